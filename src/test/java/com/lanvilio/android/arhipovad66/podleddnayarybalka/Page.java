@@ -21,13 +21,17 @@ final class Page {
         return lines;
     }
 
-    /** The lines with each label's size and text left out, which gives the page's layout. */
-    static List<String> layout(Activity screen) {
-        List<String> layout = new ArrayList<>();
+    /**
+     * The page's layout in short, one word a component: L for a label, the picture's name for an
+     * image, B for a visible banner and b for a hidden one.
+     */
+    static String layout(Activity screen) {
+        StringBuilder layout = new StringBuilder();
         for (String line : lines(screen)) {
-            layout.add(line.startsWith("label") ? "label" : line);
+            String word = line.startsWith("label") ? "L" : line.equals("banner visible") ? "B" : line.equals("banner hidden") ? "b" : line.substring("image ".length());
+            layout.append(layout.length() == 0 ? "" : " ").append(word);
         }
-        return layout;
+        return layout.toString();
     }
 
     private static void collect(View view, List<String> lines) {

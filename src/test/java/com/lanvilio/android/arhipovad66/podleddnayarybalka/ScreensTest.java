@@ -3,33 +3,64 @@ package com.lanvilio.android.arhipovad66.podleddnayarybalka;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each screen opens as Android opens it and shows its page. */
+/**
+ * Each screen opens as Android opens it and shows its page: its title, Label1 (the first label)
+ * at the size and with the text that its thunk sets, its components in the order that run()
+ * registers them, and each banner visible once its ad has loaded.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private static final String LABEL = "label";
-    private static final String SHOWN = "banner visible";
-
-    private static Activity open(Class<? extends Activity> screen) {
+    static Activity open(Class<? extends Activity> screen) {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
-    private static void assertPage(Activity screen, String title, String label1, List<String> layout) {
-        assertEquals(title, screen.getTitle().toString());
-        assertEquals(label1, Page.lines(screen).get(layout.indexOf(LABEL)));
+    private static void assertPage(Class<? extends Activity> screenClass, String label1, String layout) {
+        Activity screen = open(screenClass);
+        assertEquals(screenClass.getSimpleName(), screen.getTitle().toString());
+        List<String> lines = Page.lines(screen);
+        assertEquals(label1, lines.stream().filter(line -> line.startsWith("label")).findFirst().get());
         assertEquals(layout, Page.layout(screen));
     }
 
     @Test
     public void gdelovit() {
-        assertPage(open(gdelovit.class), "gdelovit", "label 25: Где ловить рыбу зимой и на что?", Arrays.asList(
-                "image 3.jpg", SHOWN, LABEL, LABEL, LABEL, "image 4.jpg", SHOWN,
-                LABEL, LABEL, LABEL, LABEL, LABEL, LABEL, SHOWN));
+        assertPage(gdelovit.class, "label 25: Где ловить рыбу зимой и на что?",
+                "3.jpg B L L L 4.jpg B L L L L L L B");
+    }
+
+    @Test
+    public void kupitnovi() {
+        assertPage(kupitnovi.class, "label 25: \u0427\u0442\u043e \u043d\u0443\u0436\u043d\u043e \u043a\u0443\u043f\u0438\u0442\u044c \u043d\u043e\u0432\u0438\u0447\u043a\u0443 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438",
+                "5.jpg B L L L 6.jpg B L L L 7.jpg B L L 8.jpg B L L 9.jpg L L 10.jpg B L L L L L L L L B");
+    }
+
+    @Test
+    public void osnovy() {
+        assertPage(osnovy.class, "label 25:  Основы зимней рыбалки",
+                "14.jpg B L L 15.jpg B L L L 16.jpg B L L L 17.jpg B L L L L 18.jpg B L L L L L L L B");
+    }
+
+    @Test
+    public void plotva() {
+        assertPage(plotva.class, "label 25: \u0411\u044e\u0434\u0436\u0435\u0442\u043d\u044b\u0439 \u0432\u0430\u0440\u0438\u0430\u043d\u0442 \u0440\u0435\u0446\u0435\u043f\u0442\u0430 \u043f\u0440\u0438\u043a\u043e\u0440\u043c\u043a\u0438 \u0434\u043b\u044f \u043f\u043b\u043e\u0442\u0432\u044b",
+                "L L L L L 36.jpg B L 37.jpg L 38.jpg B L 39.jpg L L L L L L L 40.jpg L L B");
+    }
+
+    @Test
+    public void snasti() {
+        assertPage(snasti.class, "label 25: \u0417\u0438\u043c\u043d\u044f\u044f \u0440\u044b\u0431\u0430\u043b\u043a\u0430 \u043d\u0430 \u0431\u043b\u0435\u0441\u043d\u0443",
+                "27.jpg B L L L L L 28.jpg 29.jpg B L L L 30.jpg L L 31.jpg L B");
+    }
+
+    @Test
+    public void zimaokun() {
+        assertPage(zimaokun.class, "label 25: Зимняя рыбалка на окуня",
+                "51.jpg B L L L B L 50.jpg B L L L B L L B");
     }
 }
