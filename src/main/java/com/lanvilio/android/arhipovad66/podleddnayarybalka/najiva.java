@@ -1,15 +1,45 @@
 package com.lanvilio.android.arhipovad66.podleddnayarybalka;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * The class extends Form and implements Runnable, so it must provide or inherit a public `run()`
@@ -352,4 +382,1574 @@ public class najiva extends Form implements Runnable {
     public final ModuleMethod AdMob_Banner3$AdLoaded;
     public final ModuleMethod AdMob_Banner4$AdLoaded;
     public final ModuleMethod AdMob_Banner5$AdLoaded;
+
+/*
+ * Static symbol and string constants that the form uses for its component names,
+ * property names, event names and component class names, set up in a static block.
+ */
+  static {
+    // No initializer in this block reads another Lit field. Each value depends only on its own
+    // literal, so the assignments can be reordered freely.
+    try {
+      // readResolve returns the symbol registered for this name instead of the new instance.
+      // Symbols made here are then the same objects as equal-named symbols made elsewhere, so they
+      // can be compared by identity. The cast is needed because readResolve is declared to return
+      // Object.
+      Lit148 = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
+      Lit147 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
+      Lit146 = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
+      Lit145 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      Lit144 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
+      Lit143 = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
+      Lit142 = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
+      Lit141 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
+      Lit140 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      Lit139 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+      Lit138 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
+      Lit137 = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
+      // Event symbols join the component name and the event name with '$', as in
+      // AdMob_Banner5$AdLoaded. Renaming a component means changing both its plain symbol (Lit16
+      // here) and every symbol built from it.
+      Lit136 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve());
+      // Each new FString is a separate mutable object, even when the text repeats; Lit134 and
+      // Lit135 hold the same class name. Comparing two of these with == gives false, so compare
+      // their contents instead.
+      Lit135 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit134 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit132 = (SimpleSymbol)(new SimpleSymbol("Label21").readResolve());
+      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit129 = (SimpleSymbol)(new SimpleSymbol("Label24").readResolve());
+      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit126 = (SimpleSymbol)(new SimpleSymbol("Label23").readResolve());
+      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit123 = (SimpleSymbol)(new SimpleSymbol("Label22").readResolve());
+      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit120 = (SimpleSymbol)(new SimpleSymbol("Label4").readResolve());
+      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit117 = (SimpleSymbol)(new SimpleSymbol("Label5").readResolve());
+      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit114 = (SimpleSymbol)(new SimpleSymbol("Label7").readResolve());
+      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit111 = (SimpleSymbol)(new SimpleSymbol("Label6").readResolve());
+      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit108 = (SimpleSymbol)(new SimpleSymbol("Label10").readResolve());
+      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit105 = (SimpleSymbol)(new SimpleSymbol("Label9").readResolve());
+      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit103 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve());
+      Lit102 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit101 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit100 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit99 = (SimpleSymbol)(new SimpleSymbol("Image7").readResolve());
+      Lit98 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit96 = (SimpleSymbol)(new SimpleSymbol("Label8").readResolve());
+      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit93 = (SimpleSymbol)(new SimpleSymbol("Label3").readResolve());
+      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit91 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit90 = (SimpleSymbol)(new SimpleSymbol("Image6").readResolve());
+      Lit89 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit87 = (SimpleSymbol)(new SimpleSymbol("Label13").readResolve());
+      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit84 = (SimpleSymbol)(new SimpleSymbol("Label15").readResolve());
+      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit82 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit81 = (SimpleSymbol)(new SimpleSymbol("Image5").readResolve());
+      Lit80 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit78 = (SimpleSymbol)(new SimpleSymbol("Label14").readResolve());
+      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit75 = (SimpleSymbol)(new SimpleSymbol("Label12").readResolve());
+      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit73 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve());
+      Lit72 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit71 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit70 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit69 = (SimpleSymbol)(new SimpleSymbol("Image4").readResolve());
+      Lit68 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit66 = (SimpleSymbol)(new SimpleSymbol("Label11").readResolve());
+      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit63 = (SimpleSymbol)(new SimpleSymbol("Label20").readResolve());
+      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit61 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit60 = (SimpleSymbol)(new SimpleSymbol("Image3").readResolve());
+      Lit59 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit57 = (SimpleSymbol)(new SimpleSymbol("Label18").readResolve());
+      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit55 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve());
+      Lit54 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit53 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit52 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit51 = (SimpleSymbol)(new SimpleSymbol("Image2").readResolve());
+      Lit50 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit48 = (SimpleSymbol)(new SimpleSymbol("Label19").readResolve());
+      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit45 = (SimpleSymbol)(new SimpleSymbol("Label17").readResolve());
+      Lit44 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit42 = (SimpleSymbol)(new SimpleSymbol("Label16").readResolve());
+      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit40 = new FString("com.google.appinventor.components.runtime.Label");
+      // IntNum.make produces an exact integer object, so 17 here and 25 in Lit33 are kept as
+      // numbers, not as text.
+      Lit39 = IntNum.make(17);
+      Lit38 = (SimpleSymbol)(new SimpleSymbol("Label2").readResolve());
+      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit36 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit35 = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
+      Lit34 = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+      Lit33 = IntNum.make(25);
+      Lit32 = (SimpleSymbol)(new SimpleSymbol("FontSize").readResolve());
+      Lit31 = (SimpleSymbol)(new SimpleSymbol("Label1").readResolve());
+      Lit30 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit29 = (SimpleSymbol)(new SimpleSymbol("AdLoaded").readResolve());
+      Lit28 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
+      Lit27 = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
+      Lit26 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit25 = (SimpleSymbol)(new SimpleSymbol("TestMode").readResolve());
+      Lit24 = (SimpleSymbol)(new SimpleSymbol("AdUnitID").readResolve());
+      Lit23 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit22 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit21 = (SimpleSymbol)(new SimpleSymbol("Picture").readResolve());
+      Lit20 = (SimpleSymbol)(new SimpleSymbol("Image1").readResolve());
+      Lit19 = new FString("com.google.appinventor.components.runtime.Image");
+      Lit18 = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
+      // The form's own Initialize event uses the same component$event pattern, with the form name
+      // najiva (Lit0) as the component part.
+      Lit17 = (SimpleSymbol)(new SimpleSymbol("najiva$Initialize").readResolve());
+      Lit16 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner5").readResolve());
+      Lit15 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner4").readResolve());
+      Lit14 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner3").readResolve());
+      Lit13 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2").readResolve());
+      Lit12 = (SimpleSymbol)(new SimpleSymbol("LoadAd").readResolve());
+      Lit11 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1").readResolve());
+      Lit10 = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
+      Lit9 = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+      Lit8 = (SimpleSymbol)(new SimpleSymbol("Sizing").readResolve());
+      Lit7 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
+      Lit6 = (SimpleSymbol)(new SimpleSymbol("Scrollable").readResolve());
+      Lit5 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
+      Lit4 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+      Lit3 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
+      // This symbol's name is spelled with asterisks. The field holds a symbol object and is never
+      // Java null.
+      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
+      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
+      Lit0 = (SimpleSymbol)(new SimpleSymbol("najiva").readResolve());
+    } catch (Throwable undeclared$) {
+      // The throw keyword lets the compiler accept that every static final field is definitely
+      // assigned. Without it, the catch branch could finish normally and leave finals unassigned.
+      // Any throwable that escapes here fails class initialization. The JVM wraps a non-Error in
+      // ExceptionInInitializerError, and every later use of the class then fails with
+      // NoClassDefFoundError.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+/**
+ * Screen whose components are addressed by symbol through the runtime. Every property write names
+ * a type symbol, and the runtime coerces the value to that type before setting it.
+ */
+  /**
+   * Screen-level properties. Orientation and sizing are passed as text and coerced, so a misspelt
+   * value is only caught at run time. Returns the result of the last setter.
+   */
+  static Object configureScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "podleddnayarybalka", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "najiva", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit7);
+  }
+
+  /**
+   * Initialize handler. setThisForm runs first so the component symbols below resolve against this
+   * screen. Load takes no arguments, so both the argument list and the type list are empty. The
+   * five components, AdMob_Banner1 to AdMob_Banner5, are all banners, loaded in order.
+   */
+  public Object najiva$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit13, Lit12, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit14, Lit12, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit15, Lit12, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(Lit16, Lit12, LList.Empty, LList.Empty);
+  }
+
+  static Object configureImageComponent20() throws Throwable {
+    // The picture is named by file only ("20.jpg"), so a file by that name must be packaged with
+    // the app.
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "20.jpg", Lit4);
+  }
+
+  static Object configureImageComponent20Again() throws Throwable {
+    // Writes the same value as configureImageComponent20. Keep the two equal, because whichever
+    // runs later decides the picture.
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "20.jpg", Lit4);
+  }
+
+  /**
+   * Sets the ad unit and turns test mode (Lit25) off. Only the AdLoaded handler below makes the
+   * banner visible, so a banner that never loads is never made visible.
+   */
+  static Object configureBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit25, Boolean.FALSE, Lit7);
+  }
+
+  /**
+   * Same two writes as configureBanner1. A change to one must be made to the other, or the later
+   * call undoes it.
+   */
+  static Object configureBanner1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit25, Boolean.FALSE, Lit7);
+  }
+
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    // As in Initialize, the form is set before AdMob_Banner1 is touched.
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit27, Boolean.TRUE, Lit7);
+  }
+
+  /**
+   * Headings (Label1, Label17, Label19) share Lit33 (25) and paragraphs (Label2, Label16) share Lit39 (17). Changing
+   * either constant resizes every label in its group.
+   */
+  static Object configureTextComponent0() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, "Наживка для зимней рыбалки", Lit4);
+  }
+
+  /**
+   * Must match configureTextComponent0 in both size and text.
+   */
+  static Object configureTextComponent0Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, "Наживка для зимней рыбалки", Lit4);
+  }
+
+  static Object configureTextComponent1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit32, Lit39, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit35, "Многие рыболовы, собираясь на рыбалку зимой, выбирают в качестве наживки мотыля или опарыша, даже не подозревая, что существует множество альтернативных вариантов насадок. Конечно, на частоту поклевок и результативность ловли влияет не только правильная наживка, но и грамотно выбранное место, техника ловли, погодные условия и прочие факторы.", Lit4);
+  }
+
+  static Object configureTextComponent1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit32, Lit39, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit35, "Многие рыболовы, собираясь на рыбалку зимой, выбирают в качестве наживки мотыля или опарыша, даже не подозревая, что существует множество альтернативных вариантов насадок. Конечно, на частоту поклевок и результативность ловли влияет не только правильная наживка, но и грамотно выбранное место, техника ловли, погодные условия и прочие факторы.", Lit4);
+  }
+
+  static Object configureTextComponent2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Lit39, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit35, "Также важным условием хорошего улова служит наличие прикорма, в качестве которого на зимней рыбалке можно использовать размятый отварной картофель, пропаренные злаки, размоченные сухари, покупные прикормки.  В данной статье рассмотрим основные виды наживок для зимней рыбалки и их особенности. Для зимней ловли можно использовать как растительные, так и животные насадки.", Lit4);
+  }
+
+  static Object configureTextComponent2Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Lit39, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit35, "Также важным условием хорошего улова служит наличие прикорма, в качестве которого на зимней рыбалке можно использовать размятый отварной картофель, пропаренные злаки, размоченные сухари, покупные прикормки.  В данной статье рассмотрим основные виды наживок для зимней рыбалки и их особенности. Для зимней ловли можно использовать как растительные, так и животные насадки.", Lit4);
+  }
+
+  static Object configureTextComponent3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit35, "Животные насадки", Lit4);
+  }
+
+  static Object configureTextComponent3Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit35, "Животные насадки", Lit4);
+  }
+
+  static Object configureTextComponent4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit33, Lit34);
+    // The trailing space is part of the displayed text.
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit35, "Мотыль ", Lit4);
+  }
+
+  static Object configureTextComponent4Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit35, "Мотыль ", Lit4);
+  }
+
+  /**
+   * This writes the Picture property, not Text, so the component behind this symbol must accept a
+   * picture. "21.jpg" must be packaged with the app.
+   */
+  static Object configureTextComponent5() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit21, "21.jpg", Lit4);
+  }
+
+  static Object configureTextComponent5Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit21, "21.jpg", Lit4);
+  }
+
+  static Object configureBanner2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit25, Boolean.FALSE, Lit7);
+  }
+
+  /**
+   * Same two writes as configureBanner2, and the two must stay equal.
+   */
+  static Object configureBanner2Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit25, Boolean.FALSE, Lit7);
+  }
+
+  /**
+   * Same pattern as banner 1. The form is set first, then the banner is shown only after its ad
+   * has loaded.
+   */
+  public Object AdMob_Banner2$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(Lit13, Lit27, Boolean.TRUE, Lit7);
+  }
+
+
+/**
+ * Each static setter writes properties on a component named by symbol and returns the result of
+ * its last write. Titles use Lit33 (25) and descriptions use Lit39 (17), so changing
+ * one constant restyles every matching label.
+ */
+    static Object setMotylDescription() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit32;
+        // Font size is applied before text. Each write passes a hint symbol that tells the runtime
+        // how to coerce the value: Lit34 (number) for the IntNum sizes, Lit4 (text) for strings and
+        // file names, Lit7 (boolean) for Booleans. A value paired with the wrong hint may not coerce.
+        runtime.setAndCoerceProperty$Ex(Lit57, simpleSymbol, Lit39, Lit34);
+        SimpleSymbol simpleSymbol2 = Lit35;
+        return runtime.setAndCoerceProperty$Ex(Lit57, simpleSymbol2, "Мотыль -самая распространенная среди рыбаков наживка, представляющая собой личинку комара красного цвета. Живут они на дне водоемов в иле и служат привычной пищей для многих рыб. Мотыль может работать даже в случае плохого клева. Купить его можно в любом рыболовном магазине. Недостатком этой наживки является тонкая кожица, которую очень легко повредить. Зимой на морозе непросто правильно насадить мотыля на крючок. Хранится мотыль недолго.", Lit4);
+    }
+
+    /**
+     * Repeats exactly the writes of setMotylDescription. The two methods must keep identical
+     * values, or the label shows different text depending on which one ran last.
+     */
+    static Object setMotylDescriptionAgain() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit32;
+        runtime.setAndCoerceProperty$Ex(Lit57, simpleSymbol, Lit39, Lit34);
+        SimpleSymbol simpleSymbol2 = Lit35;
+        return runtime.setAndCoerceProperty$Ex(Lit57, simpleSymbol2, "Мотыль -самая распространенная среди рыбаков наживка, представляющая собой личинку комара красного цвета. Живут они на дне водоемов в иле и служат привычной пищей для многих рыб. Мотыль может работать даже в случае плохого клева. Купить его можно в любом рыболовном магазине. Недостатком этой наживки является тонкая кожица, которую очень легко повредить. Зимой на морозе непросто правильно насадить мотыля на крючок. Хранится мотыль недолго.", Lit4);
+    }
+
+    static Object setMotylImage() throws Throwable {
+        // The picture is set by asset file name. Renaming the asset requires changing both this
+        // method and setMotylImageAgain.
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit21, "22.jpg", Lit4);
+    }
+
+    static Object setMotylImageAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit60, Lit21, "22.jpg", Lit4);
+    }
+
+    static Object setOparyshTitle() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit32;
+        runtime.setAndCoerceProperty$Ex(Lit63, simpleSymbol, Lit33, Lit34);
+        SimpleSymbol simpleSymbol2 = Lit35;
+        // The trailing space is part of the displayed title and is repeated in
+        // setOparyshTitleAgain. Keep both strings identical.
+        return runtime.setAndCoerceProperty$Ex(Lit63, simpleSymbol2, "Опарыш ", Lit4);
+    }
+
+    static Object setOparyshTitleAgain() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit32;
+        runtime.setAndCoerceProperty$Ex(Lit63, simpleSymbol, Lit33, Lit34);
+        SimpleSymbol simpleSymbol2 = Lit35;
+        return runtime.setAndCoerceProperty$Ex(Lit63, simpleSymbol2, "Опарыш ", Lit4);
+    }
+
+    static Object setOparyshDescription() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit32;
+        runtime.setAndCoerceProperty$Ex(Lit66, simpleSymbol, Lit39, Lit34);
+        SimpleSymbol simpleSymbol2 = Lit35;
+        return runtime.setAndCoerceProperty$Ex(Lit66, simpleSymbol2, "Опарыш – это личинки мух. Отличается от мотыля более толстой кожей и более длительным сроком хранения. Опарыша предпочитает рыба покрупнее. Поймать на него можно окуней, карасей, плотвичек.  Личинки моли обитают в стебле репейника. Они имеют очень тонкую кожицу белого или желтоватого цвета. Эти личинки не терпят холода, поэтому в процессе рыбалки лучше всего их держать во внутреннем кармане.", Lit4);
+    }
+
+    static Object setOparyshDescriptionAgain() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit32;
+        runtime.setAndCoerceProperty$Ex(Lit66, simpleSymbol, Lit39, Lit34);
+        SimpleSymbol simpleSymbol2 = Lit35;
+        return runtime.setAndCoerceProperty$Ex(Lit66, simpleSymbol2, "Опарыш – это личинки мух. Отличается от мотыля более толстой кожей и более длительным сроком хранения. Опарыша предпочитает рыба покрупнее. Поймать на него можно окуней, карасей, плотвичек.  Личинки моли обитают в стебле репейника. Они имеют очень тонкую кожицу белого или желтоватого цвета. Эти личинки не терпят холода, поэтому в процессе рыбалки лучше всего их держать во внутреннем кармане.", Lit4);
+    }
+
+    static Object setOparyshImage() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit21, "23.jpg", Lit4);
+    }
+
+    static Object setOparyshImageAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit21, "23.jpg", Lit4);
+    }
+
+    static Object setAdBannerUnit() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit24;
+        runtime.setAndCoerceProperty$Ex(Lit14, simpleSymbol, "YOUR_AD_UNIT_ID", Lit4);
+        SimpleSymbol simpleSymbol2 = Lit25;
+        // The ad unit id is written before test mode (Lit25) is turned off. Only AdLoaded makes the
+        // banner visible.
+        return runtime.setAndCoerceProperty$Ex(Lit14, simpleSymbol2, Boolean.FALSE, Lit7);
+    }
+
+    static Object setAdBannerUnitAgain() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit24;
+        runtime.setAndCoerceProperty$Ex(Lit14, simpleSymbol, "YOUR_AD_UNIT_ID", Lit4);
+        SimpleSymbol simpleSymbol2 = Lit25;
+        return runtime.setAndCoerceProperty$Ex(Lit14, simpleSymbol2, Boolean.FALSE, Lit7);
+    }
+
+    /**
+     * Runs when the banner reports a loaded ad. setThisForm comes first so the property write
+     * resolves against this form's components, and Visible (Lit27) is switched on only after loading
+     * succeeds.
+     */
+    public Object AdMob_Banner3$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit27, Boolean.TRUE, Lit7);
+    }
+
+    static Object setPlodozhorkaTitle() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit32;
+        runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol, Lit33, Lit34);
+        SimpleSymbol simpleSymbol2 = Lit35;
+        return runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol2, "Плодожорка", Lit4);
+    }
+
+    static Object setPlodozhorkaTitleAgain() throws Throwable {
+        SimpleSymbol simpleSymbol = Lit32;
+        runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol, Lit33, Lit34);
+        SimpleSymbol simpleSymbol2 = Lit35;
+        return runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol2, "Плодожорка", Lit4);
+    }
+
+
+/**
+ * Screen form whose static helpers each set the properties of one component, looked up by symbol.
+ * Each helper returns the result of its last property set. None of them calls setThisForm, so the
+ * caller must already have made this form current.
+ */
+    static Object setApplesDescription() throws Throwable {
+        // FontSize (Lit32) is set before Text on every label. The value returned is therefore the
+        // result of the Text set. Description labels use Lit39 (17) and title labels use Lit33 (25),
+        // so all entries of the same kind line up.
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit39, Lit34);
+        // The string is passed as-is and coerced with Lit4 (text), so any punctuation or dash in it
+        // reaches the label unchanged.
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit35, "Плодожорка, а точнее ее личинки – можно найти в подпортившихся яблоках. Они сладковаты на вкус и обладают приятным запахом. На такую наживку хорошо ловить белую рыбу. Лучше всего хранить их в коробочке из дерева с кусочками яблок.", Lit4);
+    }
+
+    static Object setApplesDescriptionAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit39, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit35, "Плодожорка, а точнее ее личинки – можно найти в подпортившихся яблоках. Они сладковаты на вкус и обладают приятным запахом. На такую наживку хорошо ловить белую рыбу. Лучше всего хранить их в коробочке из дерева с кусочками яблок.", Lit4);
+    }
+
+    static Object setApplesImage() throws Throwable {
+        // Picture takes an asset file name. Each bait uses its own numbered image: 24 for apples,
+        // 25 for weevil and 26 for caddis.
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit21, "24.jpg", Lit4);
+    }
+
+    static Object setApplesImageAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit21, "24.jpg", Lit4);
+    }
+
+    static Object setWeevilLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit33, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, "Личинки короедов", Lit4);
+    }
+
+    static Object setWeevilLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit33, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, "Личинки короедов", Lit4);
+    }
+
+    static Object setWeevilDescription() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit39, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit35, "Личинки короедов – замечательная натуральная насадка. Личинки имеют белый цвет и размер 1-2 см. Добыть их можно под корой гнилых деревьев. Такая насадка идеально подходит для лова крупной рыбы. Хранить личинки необходимо во влажных опилках.", Lit4);
+    }
+
+    static Object setWeevilDescriptionAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit39, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit35, "Личинки короедов – замечательная натуральная насадка. Личинки имеют белый цвет и размер 1-2 см. Добыть их можно под корой гнилых деревьев. Такая насадка идеально подходит для лова крупной рыбы. Хранить личинки необходимо во влажных опилках.", Lit4);
+    }
+
+    static Object setWeevilImage() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit21, "25.jpg", Lit4);
+    }
+
+    static Object setWeevilImageAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit21, "25.jpg", Lit4);
+    }
+
+    static Object setCaddisLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit33, Lit34);
+        // The trailing space is part of the displayed title, and the repeat setter below writes
+        // the same text.
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit35, "Ручейник ", Lit4);
+    }
+
+    static Object setCaddisLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit33, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit35, "Ручейник ", Lit4);
+    }
+
+    static Object setCaddisDescription() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit32, Lit39, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit35, "Ручейник – тоже довольно хорошо работает в зимних условиях. Добыть его можно в траве, находящейся подо льдом. Хранится ручейник недолго, поэтому заготавливать его желательно непосредственно перед рыбалкой.", Lit4);
+    }
+
+    static Object setCaddisDescriptionAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit32, Lit39, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit35, "Ручейник – тоже довольно хорошо работает в зимних условиях. Добыть его можно в траве, находящейся подо льдом. Хранится ручейник недолго, поэтому заготавливать его желательно непосредственно перед рыбалкой.", Lit4);
+    }
+
+    static Object setCaddisImage() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit21, "26.jpg", Lit4);
+    }
+
+    static Object setCaddisImageAgain() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit21, "26.jpg", Lit4);
+    }
+
+    static Object setAdBannerProperties() throws Throwable {
+        // The ad unit id goes in before the flag, and both values are plain literals. Only
+        // AdLoaded ever sets a banner flag to true.
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Boolean.FALSE, Lit7);
+    }
+
+    static Object setAdBannerPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Boolean.FALSE, Lit7);
+    }
+
+    /**
+     * Handler for the banner's AdLoaded event. It makes this form current first, because the
+     * property set below looks the banner up by symbol through the runtime. It then flips
+     * Visible (Lit27) to true, while the banner setup only turns TestMode (Lit25) off.
+     */
+    public Object AdMob_Banner4$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit15, Lit27, Boolean.TRUE, Lit7);
+    }
+
+    static Object setWormsLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit33, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit35, "Черви", Lit4);
+    }
+
+    static Object setWormsLabelAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit33, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit35, "Черви", Lit4);
+    }
+
+    static Object setWormsDescription() throws Throwable {
+        // Lit34 (number) coerces the IntNum font size, and Lit4 (text) the description text.
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit39, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit35, "Черви – одна из самых популярных наживок, поймать на червя зимой можно окуней, судаков, лещей. Их можно накопать осенью и хранить в подвале в ящике с землей. При этом важно следить за тем, чтобы земляной ком всегда оставался влажным, также ящик должен иметь отверстия для хорошего дренажа.", Lit4);
+    }
+
+// Static helpers that set the properties of the bait description labels on this form.
+// Each pair of identical helpers serves the same label.
+  /**
+   * The compiled twin of setWormsDescription; the title of this bait is Label9, set by setWormsLabel.
+   */
+  static Object setCherviDescription() throws Throwable {
+    // Each helper sets the numeric property first and the text second, then returns only the
+    // second call's result. An exception thrown by the first call stops the text from being set.
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit39, Lit34);
+    return runtime.setAndCoerceProperty$Ex(
+        Lit108,
+        Lit35,
+        "Черви – одна из самых популярных наживок, поймать на червя зимой можно окуней, судаков, лещей. Их можно накопать осенью и хранить в подвале в ящике с землей. При этом важно следить за тем, чтобы земляной ком всегда оставался влажным, также ящик должен иметь отверстия для хорошего дренажа.",
+        Lit4);
+  }
+
+  static Object setSaloDescription() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit35, "Сало, печень", Lit4);
+  }
+
+  /**
+   * Writes the same label with the same values as setSaloDescription. If one text is edited
+   * without the other, the label shows whichever helper ran last.
+   */
+  static Object setSaloDescriptionAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit35, "Сало, печень", Lit4);
+  }
+
+  static Object setSaloPechenDescription() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit39, Lit34);
+    return runtime.setAndCoerceProperty$Ex(
+        Lit114,
+        Lit35,
+        "Сало, печень – тоже могут использоваться в качестве насадок для зимней рыбалки. Сало придется по вкусу красноперке и окуню, на печень иногда отмечается хороший клев плотвы и окуней.",
+        Lit4);
+  }
+
+  /**
+   * Must stay in step with setSaloPechenDescription, since both write the same detail label.
+   */
+  static Object setSaloPechenDescriptionAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit39, Lit34);
+    return runtime.setAndCoerceProperty$Ex(
+        Lit114,
+        Lit35,
+        "Сало, печень – тоже могут использоваться в качестве насадок для зимней рыбалки. Сало придется по вкусу красноперке и окуню, на печень иногда отмечается хороший клев плотвы и окуней.",
+        Lit4);
+  }
+
+  static Object setRastitelnyeDescription() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit35, "Растительные насадки", Lit4);
+  }
+
+  static Object setRastitelnyeDescriptionAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit35, "Растительные насадки", Lit4);
+  }
+
+  static Object setBoltushkaDescription() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit35, "Болтушка из манки", Lit4);
+  }
+
+  static Object setBoltushkaDescriptionAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit35, "Болтушка из манки", Lit4);
+  }
+
+  static Object setBoltushkaManDetail() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit39, Lit34);
+    return runtime.setAndCoerceProperty$Ex(
+        Lit123,
+        Lit35,
+        "Болтушка из манки — для ее приготовления берут полстакана крупы и заливают водой на полчаса. После этого массу перемешивают до получения клейкой консистенции. Наживкой заполняют шприц без иголки, насаживают при помощи ее выдавливания.",
+        Lit4);
+  }
+
+  static Object setBoltushkaManDetailAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit39, Lit34);
+    return runtime.setAndCoerceProperty$Ex(
+        Lit123,
+        Lit35,
+        "Болтушка из манки — для ее приготовления берут полстакана крупы и заливают водой на полчаса. После этого массу перемешивают до получения клейкой консистенции. Наживкой заполняют шприц без иголки, насаживают при помощи ее выдавливания.",
+        Lit4);
+  }
+
+  static Object setTestoDescription() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit35, "Тесто", Lit4);
+  }
+
+  static Object setTestoDescriptionAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit33, Lit34);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit35, "Тесто", Lit4);
+  }
+
+  /**
+   * Its twin, with the same values, is initDoughLabel.
+   */
+  static Object setTestoDetail() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit39, Lit34);
+    return runtime.setAndCoerceProperty$Ex(
+        Lit129,
+        Lit35,
+        "Тесто — отлично подходит для зимнего лова белой рыбы. Его хорошо использовать, если не стоит цель лова окуня и ершей, потому что эта рыба на тесто не клюет. Приготовление теста – процесс легкий, достаточно лишь добавить воду в муку и замесить массу до получения вязкой, но достаточно плотной консистенции. Зимой добавлять в тесто ароматизаторы не рекомендуется – это может отпугнуть рыбу.",
+        Lit4);
+  }
+
+
+/**
+ * Components, events, global variables and post-creation thunks are queued as lists and realised
+ * in $define.
+ */
+    static Object initDoughLabel() throws Throwable {
+        // FontSize is set before the text; both labels use the same size, Lit39 (17).
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit39, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit129, Lit35,
+                "\u0422\u0435\u0441\u0442\u043e \u2014 \u043e\u0442\u043b\u0438\u0447\u043d\u043e \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0433\u043e \u043b\u043e\u0432\u0430 \u0431\u0435\u043b\u043e\u0439 \u0440\u044b\u0431\u044b. \u0415\u0433\u043e \u0445\u043e\u0440\u043e\u0448\u043e \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u044c, \u0435\u0441\u043b\u0438 \u043d\u0435 \u0441\u0442\u043e\u0438\u0442 \u0446\u0435\u043b\u044c \u043b\u043e\u0432\u0430 \u043e\u043a\u0443\u043d\u044f \u0438 \u0435\u0440\u0448\u0435\u0439, \u043f\u043e\u0442\u043e\u043c\u0443 \u0447\u0442\u043e \u044d\u0442\u0430 \u0440\u044b\u0431\u0430 \u043d\u0430 \u0442\u0435\u0441\u0442\u043e \u043d\u0435 \u043a\u043b\u044e\u0435\u0442. \u041f\u0440\u0438\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u0442\u0435\u0441\u0442\u0430 \u2013 \u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043b\u0435\u0433\u043a\u0438\u0439, \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u043b\u0438\u0448\u044c \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0432\u043e\u0434\u0443 \u0432 \u043c\u0443\u043a\u0443 \u0438 \u0437\u0430\u043c\u0435\u0441\u0438\u0442\u044c \u043c\u0430\u0441\u0441\u0443 \u0434\u043e \u043f\u043e\u043b\u0443\u0447\u0435\u043d\u0438\u044f \u0432\u044f\u0437\u043a\u043e\u0439, \u043d\u043e \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u043f\u043b\u043e\u0442\u043d\u043e\u0439 \u043a\u043e\u043d\u0441\u0438\u0441\u0442\u0435\u043d\u0446\u0438\u0438. \u0417\u0438\u043c\u043e\u0439 \u0434\u043e\u0431\u0430\u0432\u043b\u044f\u0442\u044c \u0432 \u0442\u0435\u0441\u0442\u043e \u0430\u0440\u043e\u043c\u0430\u0442\u0438\u0437\u0430\u0442\u043e\u0440\u044b \u043d\u0435 \u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u0442\u0441\u044f \u2013 \u044d\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u043e\u0442\u043f\u0443\u0433\u043d\u0443\u0442\u044c \u0440\u044b\u0431\u0443.",
+                Lit4);
+    }
+
+    static Object initSummaryLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Lit39, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit35,
+                "\u0418\u0442\u0430\u043a, \u043d\u0430\u0441\u0430\u0434\u043a\u0438 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438 \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0440\u0430\u0437\u043d\u043e\u043e\u0431\u0440\u0430\u0437\u043d\u044b, \u043c\u043e\u0436\u043d\u043e \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u0443\u044e \u043d\u0430\u0441\u0430\u0434\u043a\u0443 \u0434\u043b\u044f \u043b\u043e\u0432\u043b\u0438 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0445 \u0432\u0438\u0434\u043e\u0432 \u0440\u044b\u0431. \u0412\u0430\u0436\u043d\u043e \u0438\u043c\u0435\u0442\u044c \u0432 \u0432\u0438\u0434\u0443, \u0447\u0442\u043e \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0437\u0430\u0433\u043e\u0442\u0430\u0432\u043b\u0438\u0432\u0430\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u0438\u0434\u043e\u0432 \u043d\u0430\u0436\u0438\u0432\u043a\u0438, \u043f\u043e\u0442\u043e\u043c\u0443 \u0447\u0442\u043e \u0445\u0430\u0440\u0430\u043a\u0442\u0435\u0440 \u043a\u043b\u0435\u0432\u0430 \u0438 \u043f\u0440\u0435\u0434\u043f\u043e\u0447\u0442\u0435\u043d\u0438\u044f \u0440\u044b\u0431 \u043c\u043e\u0433\u0443\u0442 \u0438\u0437\u043c\u0435\u043d\u044f\u0442\u044c\u0441\u044f \u0432 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u0438 \u043e\u0442 \u043f\u043e\u0433\u043e\u0434\u043d\u044b\u0445 \u0443\u0441\u043b\u043e\u0432\u0438\u0439.",
+                Lit4);
+    }
+
+    /**
+     * Applies the same two settings as initSummaryLabel.
+     */
+    static Object initSummaryLabelDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Lit39, Lit34);
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit35,
+                "\u0418\u0442\u0430\u043a, \u043d\u0430\u0441\u0430\u0434\u043a\u0438 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438 \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0440\u0430\u0437\u043d\u043e\u043e\u0431\u0440\u0430\u0437\u043d\u044b, \u043c\u043e\u0436\u043d\u043e \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u0443\u044e \u043d\u0430\u0441\u0430\u0434\u043a\u0443 \u0434\u043b\u044f \u043b\u043e\u0432\u043b\u0438 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0445 \u0432\u0438\u0434\u043e\u0432 \u0440\u044b\u0431. \u0412\u0430\u0436\u043d\u043e \u0438\u043c\u0435\u0442\u044c \u0432 \u0432\u0438\u0434\u0443, \u0447\u0442\u043e \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0437\u0430\u0433\u043e\u0442\u0430\u0432\u043b\u0438\u0432\u0430\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u0438\u0434\u043e\u0432 \u043d\u0430\u0436\u0438\u0432\u043a\u0438, \u043f\u043e\u0442\u043e\u043c\u0443 \u0447\u0442\u043e \u0445\u0430\u0440\u0430\u043a\u0442\u0435\u0440 \u043a\u043b\u0435\u0432\u0430 \u0438 \u043f\u0440\u0435\u0434\u043f\u043e\u0447\u0442\u0435\u043d\u0438\u044f \u0440\u044b\u0431 \u043c\u043e\u0433\u0443\u0442 \u0438\u0437\u043c\u0435\u043d\u044f\u0442\u044c\u0441\u044f \u0432 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u0438 \u043e\u0442 \u043f\u043e\u0433\u043e\u0434\u043d\u044b\u0445 \u0443\u0441\u043b\u043e\u0432\u0438\u0439.",
+                Lit4);
+    }
+
+    /**
+     * Sets the ad unit id first, then TestMode (Lit25) to false, coerced as text and boolean
+     * respectively.
+     */
+    static Object initAdBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit24, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Boolean.FALSE, Lit7);
+    }
+
+    /**
+     * Applies the same two settings as initAdBanner.
+     */
+    static Object initAdBannerDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit24, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Boolean.FALSE, Lit7);
+    }
+
+    public Object AdMob_Banner5$AdLoaded() throws Throwable {
+        // Makes this form current before the property is set on AdMob_Banner5.
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit27, Boolean.TRUE, Lit7);
+    }
+
+    /**
+     * The body is empty, so the log messages built in the add methods are discarded.
+     */
+    public void androidLogForm(Object message) {}
+
+    /**
+     * The binding is logged through androidLogForm before it is stored.
+     */
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        // No environment gives 1 + 1 = 2, with the low bit clear. An environment gives 0 + 1 = 1,
+        // with the low bit set.
+        i++;
+        // true only when the environment exists
+        boolean hasEnvironment = (i & 1) != 0;
+        boolean bound;
+        if (hasEnvironment) {
+            bound = this.form$Mnenvironment.isBound(name);
+        } else {
+            bound = hasEnvironment;
+        }
+        Object result;
+        if (bound) {
+            result = this.form$Mnenvironment.get(name);
+        } else {
+            // This branch is also taken when the environment is null, so before the environment
+            // exists every name yields the default.
+            result = default$Mnvalue;
+        }
+        return result;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        // Requires the form environment to be set; unlike lookupInFormEnvironment there is no null
+        // branch.
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        // Each entry is a (component . event) pair. Prepending keeps the newest registration
+        // first.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        // Descriptor layout read back in $define: container, type, name, and init thunk or #f.
+        // Prepending keeps the newest first.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        // Each entry is a (variable, value thunk) list, newest first.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // The newest thunk is kept first; $define reverses the list before forcing.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        String message;
+        if (error == null) {
+            message = null;
+        } else {
+            message = error.toString();
+        }
+        // A null error sends a null message rather than the text "null".
+        RetValManager.sendError(message);
+    }
+
+    public void processException(Object ex) {
+        try {
+            // Reads the member named by Lit1 (getMessage) from the exception and calls it to obtain the
+            // message text.
+            Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            String message;
+            if (messageObject == null) {
+                message = null;
+            } else {
+                message = messageObject.toString();
+            }
+            String errorType;
+            // Only a YailRuntimeError supplies its own error type; everything else is labelled
+            // "Runtime Error".
+            if (!(ex instanceof YailRuntimeError)) {
+                errorType = "Runtime Error";
+            } else {
+                errorType = ((YailRuntimeError) ex).getErrorType();
+            }
+            RuntimeErrorAlert.alert(this, message, errorType, "End Application");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // This is an identity check. An event is handled only when the name is still bound to
+            // this very component object; otherwise it is ignored and false is returned.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                // The handler is found from the registered name and event name, not from the
+                // component object.
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    // The event arguments are passed to the handler as a Scheme list.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            // The name is not bound in the form environment, so the delegation for this component
+            // and event pair is dropped and later events of that pair are not routed here.
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String componentText;
+        if (componentName == null) {
+            componentText = null;
+        } else {
+            componentText = componentName.toString();
+        }
+        String eventText;
+        if (eventName == null) {
+            eventText = null;
+        } else {
+            eventText = eventName.toString();
+        }
+        // Handlers are bound in the form environment under the full event name, so finding one is
+        // a plain symbol lookup.
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // A failure in run() is reported but does not stop the setup below.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            najiva = this;
+            // The form itself is bound before components are created, so a descriptor naming it as
+            // container can resolve it.
+            addToFormEnvironment(Lit0, this);
+            // register every queued event for delegation to this form
+            LList events = this.events$Mnto$Mnregister;
+            Pair eventPair;
+            // Events are registered in the reverse order of the addToEvents calls. Each entry is a
+            // (component . event) pair, and a null name is passed on as null.
+            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair) o;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, o);
+                }
+                Object event$Mninfo = eventPair.getCar();
+                Object componentObject = lists.car.apply1(event$Mninfo);
+                String componentText = componentObject == null ? null : componentObject.toString();
+                Object eventObject = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentText, eventObject == null ? null : eventObject.toString());
+            }
+            try {
+                // This is queued last, so after the reverse below this variable is created after
+                // all previously queued globals.
+                addToGlobalVars(Lit2, lambda$Fn1);
+                // global variables are created in declaration order
+                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair varPair;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object var$Mnval = varPair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // The thunk is called now, and its result, not the thunk, is bound to the
+                    // symbol.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                Pair thunkPair;
+                // Post-creation thunks are forced in the order they were queued, after the globals
+                // exist and before any component is created.
+                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+                // create each component inside its container and bind it by name
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                Pair createPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = createPair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    // Builds the component from its type, with the container as the single
+                    // constructor argument.
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The component is stored both in the field of the same name, which the third
+                    // pass reads back, and in the form environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                }
+                // run the property setup thunks of the components
+                Pair initPair;
+                // This second pass starts only after every component exists and is bound, so an
+                // init thunk may use any component by name, including ones declared after it.
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = initPair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // A descriptor whose init thunk is #f has no properties to set and is skipped.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                Pair initializePair;
+                // Initialize is called in a third pass, after all property thunks have run, so
+                // each component sees its final design-time properties.
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair) o;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, o);
+                    }
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+	  // Concatenates the names of all given symbols and returns the resulting symbol.
+	  public static SimpleSymbol symbolAppend$V(final Object[] args) throws Throwable {
+	    LList names = LList.Empty;
+	    Object rest = LList.makeList(args, 0);
+	    while (rest != LList.Empty) {
+	      Pair pair;
+	      try {
+	        pair = (Pair) rest;
+	      } catch (ClassCastException e) {
+	        // A list that does not end in the empty list fails this cast and is reported as a
+	        // wrong-type argument.
+	        throw new WrongType(e, "arg0", -2, rest);
+	      }
+	      rest = pair.getCdr();
+	      Object car = pair.getCar();
+	      Symbol sym;
+	      try {
+	        sym = (Symbol) car;
+	      } catch (ClassCastException e) {
+	        // Every argument must be a symbol. A string or other value fails here instead of being
+	        // converted.
+	        throw new WrongType(e, "symbol->string", 1, car);
+	      }
+	      names = Pair.make(misc.symbol$To$String(sym), names);
+	    }
+	    // Reversing restores argument order before joining. For example, symbols foo and -bar give
+	    // the list (-bar foo), which is reversed to (foo -bar) and joined to "foo-bar".
+	    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+	    CharSequence text;
+	    try {
+	      text = (CharSequence) joined;
+	    } catch (ClassCastException e) {
+	      throw new WrongType(e, "string->symbol", 1, joined);
+	    }
+	    return misc.string$To$Symbol(text);
+	  }
+
+	  static Object noResult() {
+	    return null;
+	  }
+
+ /**
+  * Registers the module, then builds one ModuleMethod per handler. Each method shares a single
+  * frame that points back to this form.
+  */
+ public najiva() {
+    // Runs first, before any ModuleMethod is created for this instance.
+    ModuleInfo.register(this);
+
+    najiva$frame frame = new najiva$frame();
+    // The frame's bodies reach this form through $main, so it is set before any method that could
+    // be invoked through the frame exists.
+    frame.$main = this;
+    // The second argument is the selector the frame uses to tell these methods apart. Each
+    // selector must stay unique within this frame, and changing one changes which body runs.
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit137, 4097);
+	add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit138, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit139, 8193);
+	is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit140, 4097);
+	add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit141, 8194);
+	add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit142, 8194);
+	add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit143, 16388);  
+	add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit144, 8194);
+	add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit145, 4097);
+	send$Mnerror = new ModuleMethod(frame, 11, Lit146, 4097);
+	// This one is named by a plain string rather than by one of the static symbols.
+	process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+	dispatchEvent = new ModuleMethod(frame, 13, Lit147, 16388);  
+	lookup$Mnhandler = new ModuleMethod (frame, 14, Lit148, 8194);
+
+	// Unnamed handlers get a null name, and only the selector identifies them.
+	lambda$Fn1 = new ModuleMethod(frame, 15,null, 0);
+    // Only this handler carries a source location.
+    lambda$Fn1.setProperty("source-location","/tmp/runtime1886290937430521003.scm:552");
+
+     $define = new ModuleMethod(frame, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 17,null, 0);
+   // The initialize handler sits between the anonymous callbacks at selector 18. It keeps that
+   // number only as long as the frame dispatches on it.
+   najiva$Initialize = new ModuleMethod(frame, 18, Lit17, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 19,null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 20,null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 21,null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 22,null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, Lit28, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24,null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25,null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 26,null, 0);
+	lambda$Fn10 = new ModuleMethod(frame, 27,null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 28,null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 29,null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 30,null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 31,null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 32,null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 33,null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 34,null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 35,null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 36,null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 37,null, 0);
+    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 38, Lit55, 0);	
+    lambda$Fn21 = new ModuleMethod(frame, 39,null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 40,null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 41,null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 42,null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 43,null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 44,null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 45,null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 46,null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 47,null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 48,null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 49,null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 50,null, 0);
+    AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 51, Lit73, 0);	
+    lambda$Fn33 = new ModuleMethod(frame, 52,null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 53,null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 54,null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 55,null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 56,null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 57,null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 58,null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 59,null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 60,null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 61,null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 62,null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 63,null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 64,null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 65,null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 66,null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 67,null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 68,null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 69,null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 70,null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 71,null, 0);
+	AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 72, Lit103, 0);	
+    lambda$Fn53 = new ModuleMethod(frame, 73,null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 74,null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 75,null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 76,null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 77,null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 78,null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 79,null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 80,null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 81,null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 82,null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 83,null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 84,null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 85,null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 86,null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 87,null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 88,null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 89,null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 90,null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 91,null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 92,null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 93,null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 94,null, 0);
+
+AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, Lit136, 0);	
+
+ }
+
+ /**
+  * Shorthand for the two-argument lookup, with Boolean.FALSE passed as the second argument.
+  */
+ public Object lookupInFormEnvironment(final Symbol sym) {
+    return lookupInFormEnvironment(sym, Boolean.FALSE);
+  }
+
+  /**
+   * Runs the module body with its output discarded, then restores the caller's consumer.
+   */
+  @Override public void run() {
+    final CallContext $ctx=CallContext.getInstance();
+    final Consumer $result=$ctx.consumer;
+    // Output produced while running is sent to VoidConsumer, so it never reaches the consumer that
+    // was active on entry.
+    $ctx.consumer=VoidConsumer.instance;
+    Throwable $ex;
+    try {
+      // Any throwable is caught rather than propagated, so runCleanup always receives both the
+      // saved consumer and the failure.
+      run($ctx);
+      $ex=null;
+    } catch(final Throwable $ex2) {
+      $ex=$ex2;
+    }
+    // Gets the consumer saved on entry together with the caught throwable, or null if the run
+    // finished normally.
+    ModuleBody.runCleanup($ctx,$ex,$result);
+  }
+
+  /**
+   * Throws its argument unchanged. The unchecked cast lets a checked throwable escape without a
+   * throws clause. It never returns, and the RuntimeException return type only lets callers write
+   * "throw rethrow$(e)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+    /**
+     * Records this screen's properties, handlers, events and components for $define(), in the
+     * order of the screen: form properties, the Initialize handler, then the 36 components, each
+     * banner followed by its AdLoaded handler. In the REPL every item is applied at once instead.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        Object find = require.find("com.google.youngandroid.runtime");
+        try {
+            ((Runnable) find).run();
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+        }
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        najiva = null;
+        this.form$Mnname$Mnsymbol = Lit0;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        find = require.find("com.google.youngandroid.runtime");
+        try {
+            ((Runnable) find).run();
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+        }
+
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "podleddnayarybalka", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "najiva", Lit4);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit7), $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit17, this.najiva$Initialize);
+        } else {
+            addToFormEnvironment(Lit17, this.najiva$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "najiva", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit18);
+        }
+        this.Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, lambda$Fn3), $result);
+        } else {
+            addToComponents(Lit0, Lit22, Lit20, lambda$Fn4);
+        }
+        this.AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit11, lambda$Fn5), $result);
+        } else {
+            addToComponents(Lit0, Lit26, Lit11, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit28, this.AdMob_Banner1$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit28, this.AdMob_Banner1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+        } else {
+            addToEvents(Lit11, Lit29);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn7), $result);
+        } else {
+            addToComponents(Lit0, Lit36, Lit31, lambda$Fn8);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn9), $result);
+        } else {
+            addToComponents(Lit0, Lit40, Lit38, lambda$Fn10);
+        }
+        this.Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn11), $result);
+        } else {
+            addToComponents(Lit0, Lit43, Lit42, lambda$Fn12);
+        }
+        this.Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn13), $result);
+        } else {
+            addToComponents(Lit0, Lit46, Lit45, lambda$Fn14);
+        }
+        this.Label19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn15), $result);
+        } else {
+            addToComponents(Lit0, Lit49, Lit48, lambda$Fn16);
+        }
+        this.Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn17), $result);
+        } else {
+            addToComponents(Lit0, Lit52, Lit51, lambda$Fn18);
+        }
+        this.AdMob_Banner2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit13, lambda$Fn19), $result);
+        } else {
+            addToComponents(Lit0, Lit54, Lit13, lambda$Fn20);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit55, this.AdMob_Banner2$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit55, this.AdMob_Banner2$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
+        } else {
+            addToEvents(Lit13, Lit29);
+        }
+        this.Label18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn21), $result);
+        } else {
+            addToComponents(Lit0, Lit58, Lit57, lambda$Fn22);
+        }
+        this.Image3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn23), $result);
+        } else {
+            addToComponents(Lit0, Lit61, Lit60, lambda$Fn24);
+        }
+        this.Label20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn25), $result);
+        } else {
+            addToComponents(Lit0, Lit64, Lit63, lambda$Fn26);
+        }
+        this.Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, lambda$Fn27), $result);
+        } else {
+            addToComponents(Lit0, Lit67, Lit66, lambda$Fn28);
+        }
+        this.Image4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn29), $result);
+        } else {
+            addToComponents(Lit0, Lit70, Lit69, lambda$Fn30);
+        }
+        this.AdMob_Banner3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit14, lambda$Fn31), $result);
+        } else {
+            addToComponents(Lit0, Lit72, Lit14, lambda$Fn32);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit73, this.AdMob_Banner3$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit73, this.AdMob_Banner3$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner3", "AdLoaded");
+        } else {
+            addToEvents(Lit14, Lit29);
+        }
+        this.Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn33), $result);
+        } else {
+            addToComponents(Lit0, Lit76, Lit75, lambda$Fn34);
+        }
+        this.Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn35), $result);
+        } else {
+            addToComponents(Lit0, Lit79, Lit78, lambda$Fn36);
+        }
+        this.Image5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn37), $result);
+        } else {
+            addToComponents(Lit0, Lit82, Lit81, lambda$Fn38);
+        }
+        this.Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn39), $result);
+        } else {
+            addToComponents(Lit0, Lit85, Lit84, lambda$Fn40);
+        }
+        this.Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn41), $result);
+        } else {
+            addToComponents(Lit0, Lit88, Lit87, lambda$Fn42);
+        }
+        this.Image6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn43), $result);
+        } else {
+            addToComponents(Lit0, Lit91, Lit90, lambda$Fn44);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn45), $result);
+        } else {
+            addToComponents(Lit0, Lit94, Lit93, lambda$Fn46);
+        }
+        this.Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambda$Fn47), $result);
+        } else {
+            addToComponents(Lit0, Lit97, Lit96, lambda$Fn48);
+        }
+        this.Image7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn49), $result);
+        } else {
+            addToComponents(Lit0, Lit100, Lit99, lambda$Fn50);
+        }
+        this.AdMob_Banner4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit15, lambda$Fn51), $result);
+        } else {
+            addToComponents(Lit0, Lit102, Lit15, lambda$Fn52);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit103, this.AdMob_Banner4$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit103, this.AdMob_Banner4$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner4", "AdLoaded");
+        } else {
+            addToEvents(Lit15, Lit29);
+        }
+        this.Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn53), $result);
+        } else {
+            addToComponents(Lit0, Lit106, Lit105, lambda$Fn54);
+        }
+        this.Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn55), $result);
+        } else {
+            addToComponents(Lit0, Lit109, Lit108, lambda$Fn56);
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn57), $result);
+        } else {
+            addToComponents(Lit0, Lit112, Lit111, lambda$Fn58);
+        }
+        this.Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn59), $result);
+        } else {
+            addToComponents(Lit0, Lit115, Lit114, lambda$Fn60);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn61), $result);
+        } else {
+            addToComponents(Lit0, Lit118, Lit117, lambda$Fn62);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, lambda$Fn63), $result);
+        } else {
+            addToComponents(Lit0, Lit121, Lit120, lambda$Fn64);
+        }
+        this.Label22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn65), $result);
+        } else {
+            addToComponents(Lit0, Lit124, Lit123, lambda$Fn66);
+        }
+        this.Label23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn67), $result);
+        } else {
+            addToComponents(Lit0, Lit127, Lit126, lambda$Fn68);
+        }
+        this.Label24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn69), $result);
+        } else {
+            addToComponents(Lit0, Lit130, Lit129, lambda$Fn70);
+        }
+        this.Label21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, lambda$Fn71), $result);
+        } else {
+            addToComponents(Lit0, Lit133, Lit132, lambda$Fn72);
+        }
+        this.AdMob_Banner5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit16, lambda$Fn73), $result);
+        } else {
+            addToComponents(Lit0, Lit135, Lit16, lambda$Fn74);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit136, this.AdMob_Banner5$AdLoaded);
+        } else {
+            addToFormEnvironment(Lit136, this.AdMob_Banner5$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner5", "AdLoaded");
+        } else {
+            addToEvents(Lit16, Lit29);
+        }
+        runtime.initRuntime();
+    }
 }

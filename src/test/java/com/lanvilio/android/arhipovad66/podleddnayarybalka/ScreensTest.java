@@ -41,6 +41,12 @@ public class ScreensTest {
     }
 
     @Test
+    public void najiva() {
+        assertPage(najiva.class, "label 25: Наживка для зимней рыбалки",
+                "20.jpg B L L L L L 21.jpg B L 22.jpg L L 23.jpg B L L 24.jpg L L 25.jpg L L 26.jpg B L L L L L L L L L L B");
+    }
+
+    @Test
     public void osnovy() {
         assertPage(osnovy.class, "label 25:  Основы зимней рыбалки",
                 "14.jpg B L L 15.jpg B L L L 16.jpg B L L L 17.jpg B L L L L 18.jpg B L L L L L L L B");
