@@ -3,6 +3,7 @@ package com.lanvilio.android.arhipovad66.podleddnayarybalka;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,15 @@ public class ScreensTest {
     public void plotva() {
         assertPage(plotva.class, "label 25: \u0411\u044e\u0434\u0436\u0435\u0442\u043d\u044b\u0439 \u0432\u0430\u0440\u0438\u0430\u043d\u0442 \u0440\u0435\u0446\u0435\u043f\u0442\u0430 \u043f\u0440\u0438\u043a\u043e\u0440\u043c\u043a\u0438 \u0434\u043b\u044f \u043f\u043b\u043e\u0442\u0432\u044b",
                 "L L L L L 36.jpg B L 37.jpg L 38.jpg B L 39.jpg L L L L L L L 40.jpg L L B");
+    }
+
+    /** secret's texts are not in the project: its labels carry only their font sizes. */
+    @Test
+    public void secret() {
+        Activity screen = open(secret.class);
+        assertEquals("secret", screen.getTitle().toString());
+        assertEquals(Arrays.asList("label 25: ", "banner visible", "label 17: ", "label 17: ", "label 17: ", "label 17: ",
+                "label 17: ", "banner visible", "label 17: ", "label 17: ", "label 17: ", "banner visible"), Page.lines(screen));
     }
 
     @Test
