@@ -3,6 +3,8 @@ package com.lanvilio.android.arhipovad66.podleddnayarybalka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +16,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
+import gnu.mapping.WrongType;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +78,13 @@ public class ScreenJobsTest {
         screen.addToFormEnvironment(misc.string$To$Symbol("Stale$AdLoaded"), screen.AdMob_Banner1$AdLoaded);
         loadAd(screen.AdMob_Banner3);
         assertEquals(View.GONE, screen.AdMob_Banner1.getVisibility());
+    }
+
+    /** The public symbol-append helper joins symbols into the screen's own interned symbol. */
+    @Test
+    public void symbolAppendJoinsSymbolsAndRejectsOtherArguments() throws Throwable {
+        assertSame(gdelovit.LABEL1, gdelovit.symbolAppend(new Object[] {misc.string$To$Symbol("Label"), misc.string$To$Symbol("1")}));
+        assertThrows(WrongType.class, () -> gdelovit.symbolAppend(new Object[] {misc.string$To$Symbol("Label"), "1"}));
     }
 
     /** In live (REPL) mode the screen applies each item at once and shows the same page. */
