@@ -566,7 +566,7 @@ public class najiva extends Form implements Runnable {
     }
   }
 
-/**
+/*
  * Screen whose components are addressed by symbol through the runtime. Every property write names
  * a type symbol, and the runtime coerces the value to that type before setting it.
  */
@@ -726,7 +726,7 @@ public class najiva extends Form implements Runnable {
   }
 
 
-/**
+/*
  * Each static setter writes properties on a component named by symbol and returns the result of
  * its last write. Titles use Lit33 (25) and descriptions use Lit39 (17), so changing
  * one constant restyles every matching label.
@@ -841,7 +841,7 @@ public class najiva extends Form implements Runnable {
     }
 
 
-/**
+/*
  * Screen form whose static helpers each set the properties of one component, looked up by symbol.
  * Each helper returns the result of its last property set. None of them calls setThisForm, so the
  * caller must already have made this form current.
@@ -1079,7 +1079,7 @@ public class najiva extends Form implements Runnable {
   }
 
 
-/**
+/*
  * Components, events, global variables and post-creation thunks are queued as lists and realised
  * in $define.
  */
