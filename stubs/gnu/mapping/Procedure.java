@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.mapping.Procedure, written from the screens' calls: a callable that
-// takes its arguments one by one (apply0..apply4) or as an array (applyN).
+// takes its arguments one by one (apply0..apply3) or as an array (applyN).
 package gnu.mapping;
 
 public abstract class Procedure {
@@ -19,9 +19,5 @@ public abstract class Procedure {
 
     public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
         return applyN(new Object[] {arg1, arg2, arg3});
-    }
-
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[] {arg1, arg2, arg3, arg4});
     }
 }
