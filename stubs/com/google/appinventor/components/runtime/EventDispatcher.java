@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -13,13 +14,13 @@ public class EventDispatcher {
     private static final Map<HandlesEventDispatching, Set<List<String>>> registrations = new IdentityHashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        registrations.computeIfAbsent(form, key -> new LinkedHashSet<>()).add(pair(componentName, eventName));
+        registrations.computeIfAbsent(form, key -> new LinkedHashSet<>()).add(Arrays.asList(componentName, eventName));
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
         Set<List<String>> events = registrations.get(form);
         if (events != null) {
-            events.remove(pair(componentName, eventName));
+            events.remove(Arrays.asList(componentName, eventName));
         }
     }
 
@@ -44,12 +45,5 @@ public class EventDispatcher {
             }
         }
         return handled;
-    }
-
-    private static List<String> pair(String componentName, String eventName) {
-        List<String> pair = new ArrayList<>(2);
-        pair.add(componentName);
-        pair.add(eventName);
-        return pair;
     }
 }

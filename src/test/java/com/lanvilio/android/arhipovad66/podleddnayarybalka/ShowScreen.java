@@ -3,7 +3,6 @@ package com.lanvilio.android.arhipovad66.podleddnayarybalka;
 import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -17,7 +16,7 @@ public class ShowScreen {
     public void show() throws Exception {
         String name = System.getProperty("screen", "gdelovit");
         Class<? extends Activity> screen = Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Activity.class);
-        Activity opened = Robolectric.buildActivity(screen).setup().get();
+        Activity opened = ScreensTest.open(screen);
         System.out.println("title " + opened.getTitle());
         for (String line : Page.lines(opened)) {
             System.out.println(line);
