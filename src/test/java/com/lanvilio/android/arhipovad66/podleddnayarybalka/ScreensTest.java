@@ -3,6 +3,7 @@ package com.lanvilio.android.arhipovad66.podleddnayarybalka;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import gnu.mapping.CallContext;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -59,13 +60,22 @@ public class ScreensTest {
                 "L L L L L 36.jpg B L 37.jpg L 38.jpg B L 39.jpg L L L L L L L 40.jpg L L B");
     }
 
-    /** secret's texts are not in the project: its labels carry only their font sizes. */
+    /**
+     * secret's texts are not in the project: its labels carry only their font sizes. Its frame
+     * matches a dispatchEvent call with the form's own arguments and runs it.
+     */
     @Test
-    public void secret() {
+    public void secret() throws Throwable {
         Activity screen = open(secret.class);
         assertEquals("secret", screen.getTitle().toString());
         assertEquals(Arrays.asList("label 25: ", "banner visible", "label 17: ", "label 17: ", "label 17: ", "label 17: ",
                 "label 17: ", "banner visible", "label 17: ", "label 17: ", "label 17: ", "banner visible"), Page.lines(screen));
+
+        secret form = (secret) screen;
+        secret$frame frame = (secret$frame) form.dispatchEvent.module;
+        CallContext call = new CallContext();
+        assertEquals(0, frame.match4(form.dispatchEvent, form, "secret", "Initialize", new Object[0], call));
+        assertEquals(Boolean.TRUE, frame.apply4(form.dispatchEvent, call.value1, call.value2, call.value3, call.value4));
     }
 
     @Test
