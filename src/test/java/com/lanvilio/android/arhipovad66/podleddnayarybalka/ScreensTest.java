@@ -1,8 +1,10 @@
 package com.lanvilio.android.arhipovad66.podleddnayarybalka;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.CallContext;
 import java.util.Arrays;
 import java.util.List;
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Each screen opens as Android opens it and shows its page: its title, Label1 (the first label)
@@ -62,7 +65,8 @@ public class ScreensTest {
 
     /**
      * secret's texts are not in the project: its labels carry only their font sizes. Its frame
-     * matches a dispatchEvent call with the form's own arguments and runs it.
+     * matches a dispatchEvent call with the form's own arguments, and a process-exception call with
+     * the error that it reports, and runs them.
      */
     @Test
     public void secret() throws Throwable {
@@ -76,6 +80,9 @@ public class ScreensTest {
         CallContext call = new CallContext();
         assertEquals(0, frame.match4(form.dispatchEvent, form, "secret", "Initialize", new Object[0], call));
         assertEquals(Boolean.TRUE, frame.apply4(form.dispatchEvent, call.value1, call.value2, call.value3, call.value4));
+        assertEquals(0, frame.match1(form.process$Mnexception, new YailRuntimeError("lost", "Lost"), call));
+        frame.apply1(form.process$Mnexception, call.value1);
+        assertEquals("Lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
