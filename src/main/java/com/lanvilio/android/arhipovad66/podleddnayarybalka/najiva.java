@@ -106,164 +106,164 @@ public class najiva extends Form implements Runnable {
     public Boolean $Stdebug$Mnform$St;
 
     // Literals, assigned in the static initializer
-    static final SimpleSymbol Lit148;
+    static final SimpleSymbol LOOKUP_HANDLER;
     /**
      * Each static final literal must be assigned exactly once, in the static initializer, or the
      * class will not compile. A new literal field needs a matching assignment there, and none of
      * them can be reassigned later.
      */
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit136;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final SimpleSymbol ADMOB_BANNER5_AD_LOADED;
     /**
      * For these FString literals, `final` fixes only the reference. An FString's characters can
      * still be changed, and any change is seen by every instance, because the fields are static.
      */
-    static final FString Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final FString Lit131;
-    static final FString Lit130;
-    static final SimpleSymbol Lit129;
-    static final FString Lit128;
-    static final FString Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final SimpleSymbol Lit123;
-    static final FString Lit122;
-    static final FString Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final FString Lit118;
-    static final SimpleSymbol Lit117;
-    static final FString Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final SimpleSymbol Lit108;
-    static final FString Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final FString Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final FString Lit98;
-    static final FString Lit97;
-    static final SimpleSymbol Lit96;
-    static final FString Lit95;
-    static final FString Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final FString Lit76;
-    static final SimpleSymbol Lit75;
-    static final FString Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final FString Lit70;
-    static final SimpleSymbol Lit69;
-    static final FString Lit68;
-    static final FString Lit67;
-    static final SimpleSymbol Lit66;
-    static final FString Lit65;
-    static final FString Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final FString Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final FString Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final FString Lit43;
-    static final SimpleSymbol Lit42;
-    static final FString Lit41;
-    static final FString Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final FString Lit36;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit34;
-    static final IntNum Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final FString Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit27;
-    static final FString Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final FString Lit23;
-    static final FString Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final FString Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final FString ADMOB_BANNER5_TYPE;
+    static final FString ADMOB_BANNER5_REPL_TYPE;
+    static final FString LABEL21_TYPE;
+    static final SimpleSymbol LABEL21;
+    static final FString LABEL21_REPL_TYPE;
+    static final FString LABEL24_TYPE;
+    static final SimpleSymbol LABEL24;
+    static final FString LABEL24_REPL_TYPE;
+    static final FString LABEL23_TYPE;
+    static final SimpleSymbol LABEL23;
+    static final FString LABEL23_REPL_TYPE;
+    static final FString LABEL22_TYPE;
+    static final SimpleSymbol LABEL22;
+    static final FString LABEL22_REPL_TYPE;
+    static final FString LABEL4_TYPE;
+    static final SimpleSymbol LABEL4;
+    static final FString LABEL4_REPL_TYPE;
+    static final FString LABEL5_TYPE;
+    static final SimpleSymbol LABEL5;
+    static final FString LABEL5_REPL_TYPE;
+    static final FString LABEL7_TYPE;
+    static final SimpleSymbol LABEL7;
+    static final FString LABEL7_REPL_TYPE;
+    static final FString LABEL6_TYPE;
+    static final SimpleSymbol LABEL6;
+    static final FString LABEL6_REPL_TYPE;
+    static final FString LABEL10_TYPE;
+    static final SimpleSymbol LABEL10;
+    static final FString LABEL10_REPL_TYPE;
+    static final FString LABEL9_TYPE;
+    static final SimpleSymbol LABEL9;
+    static final FString LABEL9_REPL_TYPE;
+    static final SimpleSymbol ADMOB_BANNER4_AD_LOADED;
+    static final FString ADMOB_BANNER4_TYPE;
+    static final FString ADMOB_BANNER4_REPL_TYPE;
+    static final FString IMAGE7_TYPE;
+    static final SimpleSymbol IMAGE7;
+    static final FString IMAGE7_REPL_TYPE;
+    static final FString LABEL8_TYPE;
+    static final SimpleSymbol LABEL8;
+    static final FString LABEL8_REPL_TYPE;
+    static final FString LABEL3_TYPE;
+    static final SimpleSymbol LABEL3;
+    static final FString LABEL3_REPL_TYPE;
+    static final FString IMAGE6_TYPE;
+    static final SimpleSymbol IMAGE6;
+    static final FString IMAGE6_REPL_TYPE;
+    static final FString LABEL13_TYPE;
+    static final SimpleSymbol LABEL13;
+    static final FString LABEL13_REPL_TYPE;
+    static final FString LABEL15_TYPE;
+    static final SimpleSymbol LABEL15;
+    static final FString LABEL15_REPL_TYPE;
+    static final FString IMAGE5_TYPE;
+    static final SimpleSymbol IMAGE5;
+    static final FString IMAGE5_REPL_TYPE;
+    static final FString LABEL14_TYPE;
+    static final SimpleSymbol LABEL14;
+    static final FString LABEL14_REPL_TYPE;
+    static final FString LABEL12_TYPE;
+    static final SimpleSymbol LABEL12;
+    static final FString LABEL12_REPL_TYPE;
+    static final SimpleSymbol ADMOB_BANNER3_AD_LOADED;
+    static final FString ADMOB_BANNER3_TYPE;
+    static final FString ADMOB_BANNER3_REPL_TYPE;
+    static final FString IMAGE4_TYPE;
+    static final SimpleSymbol IMAGE4;
+    static final FString IMAGE4_REPL_TYPE;
+    static final FString LABEL11_TYPE;
+    static final SimpleSymbol LABEL11;
+    static final FString LABEL11_REPL_TYPE;
+    static final FString LABEL20_TYPE;
+    static final SimpleSymbol LABEL20;
+    static final FString LABEL20_REPL_TYPE;
+    static final FString IMAGE3_TYPE;
+    static final SimpleSymbol IMAGE3;
+    static final FString IMAGE3_REPL_TYPE;
+    static final FString LABEL18_TYPE;
+    static final SimpleSymbol LABEL18;
+    static final FString LABEL18_REPL_TYPE;
+    static final SimpleSymbol ADMOB_BANNER2_AD_LOADED;
+    static final FString ADMOB_BANNER2_TYPE;
+    static final FString ADMOB_BANNER2_REPL_TYPE;
+    static final FString IMAGE2_TYPE;
+    static final SimpleSymbol IMAGE2;
+    static final FString IMAGE2_REPL_TYPE;
+    static final FString LABEL19_TYPE;
+    static final SimpleSymbol LABEL19;
+    static final FString LABEL19_REPL_TYPE;
+    static final FString LABEL17_TYPE;
+    static final SimpleSymbol LABEL17;
+    static final FString LABEL17_REPL_TYPE;
+    static final FString LABEL16_TYPE;
+    static final SimpleSymbol LABEL16;
+    static final FString LABEL16_REPL_TYPE;
+    static final FString LABEL2_TYPE;
+    static final IntNum FONT_SIZE_17;
+    static final SimpleSymbol LABEL2;
+    static final FString LABEL2_REPL_TYPE;
+    static final FString LABEL1_TYPE;
+    static final SimpleSymbol TEXT_PROPERTY;
+    static final SimpleSymbol NUMBER_TYPE;
+    static final IntNum FONT_SIZE_25;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol LABEL1;
+    static final FString LABEL1_REPL_TYPE;
+    static final SimpleSymbol AD_LOADED;
+    static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
+    static final SimpleSymbol VISIBLE;
+    static final FString ADMOB_BANNER1_TYPE;
+    static final SimpleSymbol TEST_MODE;
+    static final SimpleSymbol AD_UNIT_ID;
+    static final FString ADMOB_BANNER1_REPL_TYPE;
+    static final FString IMAGE1_TYPE;
+    static final SimpleSymbol PICTURE;
+    static final SimpleSymbol IMAGE1;
+    static final FString IMAGE1_REPL_TYPE;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol NAJIVA_INITIALIZE;
+    static final SimpleSymbol ADMOB_BANNER5;
+    static final SimpleSymbol ADMOB_BANNER4;
+    static final SimpleSymbol ADMOB_BANNER3;
+    static final SimpleSymbol ADMOB_BANNER2;
+    static final SimpleSymbol LOAD_AD;
+    static final SimpleSymbol ADMOB_BANNER1;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol SIZING;
+    static final SimpleSymbol BOOLEAN_TYPE;
+    static final SimpleSymbol SCROLLABLE;
+    static final SimpleSymbol SCREEN_ORIENTATION;
+    static final SimpleSymbol TEXT_TYPE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
 
     /**
      * Because this static field has the same name as its class, Java reads a plain `najiva` in
@@ -395,167 +395,167 @@ public class najiva extends Form implements Runnable {
       // Symbols made here are then the same objects as equal-named symbols made elsewhere, so they
       // can be compared by identity. The cast is needed because readResolve is declared to return
       // Object.
-      Lit148 = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
-      Lit147 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
-      Lit146 = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
-      Lit145 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit144 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit143 = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
-      Lit142 = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
-      Lit141 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit140 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit139 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit138 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit137 = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
+      LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler").readResolve());
+      DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent").readResolve());
+      SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error").readResolve());
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars").readResolve());
+      ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components").readResolve());
+      ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events").readResolve());
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment").readResolve());
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment").readResolve());
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment").readResolve());
+      ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form").readResolve());
       // Event symbols join the component name and the event name with '$', as in
-      // AdMob_Banner5$AdLoaded. Renaming a component means changing both its plain symbol (Lit16
-      // here) and every symbol built from it.
-      Lit136 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve());
-      // Each new FString is a separate mutable object, even when the text repeats; Lit134 and
-      // Lit135 hold the same class name. Comparing two of these with == gives false, so compare
-      // their contents instead.
-      Lit135 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit134 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit133 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit132 = (SimpleSymbol)(new SimpleSymbol("Label21").readResolve());
-      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit129 = (SimpleSymbol)(new SimpleSymbol("Label24").readResolve());
-      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = (SimpleSymbol)(new SimpleSymbol("Label23").readResolve());
-      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit124 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit123 = (SimpleSymbol)(new SimpleSymbol("Label22").readResolve());
-      Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit121 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit120 = (SimpleSymbol)(new SimpleSymbol("Label4").readResolve());
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = (SimpleSymbol)(new SimpleSymbol("Label5").readResolve());
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = (SimpleSymbol)(new SimpleSymbol("Label7").readResolve());
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = (SimpleSymbol)(new SimpleSymbol("Label6").readResolve());
-      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit108 = (SimpleSymbol)(new SimpleSymbol("Label10").readResolve());
-      Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit105 = (SimpleSymbol)(new SimpleSymbol("Label9").readResolve());
-      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit103 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve());
-      Lit102 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit101 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit100 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit99 = (SimpleSymbol)(new SimpleSymbol("Image7").readResolve());
-      Lit98 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = (SimpleSymbol)(new SimpleSymbol("Label8").readResolve());
-      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = (SimpleSymbol)(new SimpleSymbol("Label3").readResolve());
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit90 = (SimpleSymbol)(new SimpleSymbol("Image6").readResolve());
-      Lit89 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = (SimpleSymbol)(new SimpleSymbol("Label13").readResolve());
-      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = (SimpleSymbol)(new SimpleSymbol("Label15").readResolve());
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit81 = (SimpleSymbol)(new SimpleSymbol("Image5").readResolve());
-      Lit80 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit78 = (SimpleSymbol)(new SimpleSymbol("Label14").readResolve());
-      Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = (SimpleSymbol)(new SimpleSymbol("Label12").readResolve());
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve());
-      Lit72 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit71 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit70 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit69 = (SimpleSymbol)(new SimpleSymbol("Image4").readResolve());
-      Lit68 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = (SimpleSymbol)(new SimpleSymbol("Label11").readResolve());
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = (SimpleSymbol)(new SimpleSymbol("Label20").readResolve());
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit60 = (SimpleSymbol)(new SimpleSymbol("Image3").readResolve());
-      Lit59 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = (SimpleSymbol)(new SimpleSymbol("Label18").readResolve());
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve());
-      Lit54 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit53 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit52 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit51 = (SimpleSymbol)(new SimpleSymbol("Image2").readResolve());
-      Lit50 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit48 = (SimpleSymbol)(new SimpleSymbol("Label19").readResolve());
-      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit45 = (SimpleSymbol)(new SimpleSymbol("Label17").readResolve());
-      Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit42 = (SimpleSymbol)(new SimpleSymbol("Label16").readResolve());
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = new FString("com.google.appinventor.components.runtime.Label");
-      // IntNum.make produces an exact integer object, so 17 here and 25 in Lit33 are kept as
+      // AdMob_Banner5$AdLoaded. Renaming a component means changing both its plain symbol
+      // (ADMOB_BANNER5 here) and every symbol built from it.
+      ADMOB_BANNER5_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve());
+      // Each new FString is a separate mutable object, even when the text repeats;
+      // ADMOB_BANNER5_REPL_TYPE and ADMOB_BANNER5_TYPE hold the same class name. Comparing two of
+      // these with == gives false, so compare their contents instead.
+      ADMOB_BANNER5_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      ADMOB_BANNER5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL21 = (SimpleSymbol)(new SimpleSymbol("Label21").readResolve());
+      LABEL21_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL24 = (SimpleSymbol)(new SimpleSymbol("Label24").readResolve());
+      LABEL24_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL23_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL23 = (SimpleSymbol)(new SimpleSymbol("Label23").readResolve());
+      LABEL23_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL22_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL22 = (SimpleSymbol)(new SimpleSymbol("Label22").readResolve());
+      LABEL22_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4").readResolve());
+      LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5").readResolve());
+      LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7").readResolve());
+      LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6").readResolve());
+      LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL10 = (SimpleSymbol)(new SimpleSymbol("Label10").readResolve());
+      LABEL10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL9 = (SimpleSymbol)(new SimpleSymbol("Label9").readResolve());
+      LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      ADMOB_BANNER4_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve());
+      ADMOB_BANNER4_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      ADMOB_BANNER4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      IMAGE7_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE7 = (SimpleSymbol)(new SimpleSymbol("Image7").readResolve());
+      IMAGE7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL8 = (SimpleSymbol)(new SimpleSymbol("Label8").readResolve());
+      LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3").readResolve());
+      LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE6 = (SimpleSymbol)(new SimpleSymbol("Image6").readResolve());
+      IMAGE6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL13 = (SimpleSymbol)(new SimpleSymbol("Label13").readResolve());
+      LABEL13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL15 = (SimpleSymbol)(new SimpleSymbol("Label15").readResolve());
+      LABEL15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE5 = (SimpleSymbol)(new SimpleSymbol("Image5").readResolve());
+      IMAGE5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL14 = (SimpleSymbol)(new SimpleSymbol("Label14").readResolve());
+      LABEL14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL12 = (SimpleSymbol)(new SimpleSymbol("Label12").readResolve());
+      LABEL12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      ADMOB_BANNER3_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve());
+      ADMOB_BANNER3_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      ADMOB_BANNER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE4 = (SimpleSymbol)(new SimpleSymbol("Image4").readResolve());
+      IMAGE4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL11 = (SimpleSymbol)(new SimpleSymbol("Label11").readResolve());
+      LABEL11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL20 = (SimpleSymbol)(new SimpleSymbol("Label20").readResolve());
+      LABEL20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE3 = (SimpleSymbol)(new SimpleSymbol("Image3").readResolve());
+      IMAGE3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL18 = (SimpleSymbol)(new SimpleSymbol("Label18").readResolve());
+      LABEL18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      ADMOB_BANNER2_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve());
+      ADMOB_BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      ADMOB_BANNER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE2 = (SimpleSymbol)(new SimpleSymbol("Image2").readResolve());
+      IMAGE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL19 = (SimpleSymbol)(new SimpleSymbol("Label19").readResolve());
+      LABEL19_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL17 = (SimpleSymbol)(new SimpleSymbol("Label17").readResolve());
+      LABEL17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL16 = (SimpleSymbol)(new SimpleSymbol("Label16").readResolve());
+      LABEL16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      // IntNum.make produces an exact integer object, so 17 here and 25 in FONT_SIZE_25 are kept as
       // numbers, not as text.
-      Lit39 = IntNum.make(17);
-      Lit38 = (SimpleSymbol)(new SimpleSymbol("Label2").readResolve());
-      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit35 = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
-      Lit34 = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
-      Lit33 = IntNum.make(25);
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("FontSize").readResolve());
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("Label1").readResolve());
-      Lit30 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("AdLoaded").readResolve());
-      Lit28 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
-      Lit27 = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
-      Lit26 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit25 = (SimpleSymbol)(new SimpleSymbol("TestMode").readResolve());
-      Lit24 = (SimpleSymbol)(new SimpleSymbol("AdUnitID").readResolve());
-      Lit23 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit22 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("Picture").readResolve());
-      Lit20 = (SimpleSymbol)(new SimpleSymbol("Image1").readResolve());
-      Lit19 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
+      FONT_SIZE_17 = IntNum.make(17);
+      LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2").readResolve());
+      LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text").readResolve());
+      NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number").readResolve());
+      FONT_SIZE_25 = IntNum.make(25);
+      FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize").readResolve());
+      LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1").readResolve());
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded").readResolve());
+      ADMOB_BANNER1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
+      VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible").readResolve());
+      ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode").readResolve());
+      AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID").readResolve());
+      ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture").readResolve());
+      IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1").readResolve());
+      IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize").readResolve());
       // The form's own Initialize event uses the same component$event pattern, with the form name
-      // najiva (Lit0) as the component part.
-      Lit17 = (SimpleSymbol)(new SimpleSymbol("najiva$Initialize").readResolve());
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner5").readResolve());
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner4").readResolve());
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner3").readResolve());
-      Lit13 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2").readResolve());
-      Lit12 = (SimpleSymbol)(new SimpleSymbol("LoadAd").readResolve());
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1").readResolve());
-      Lit10 = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("Sizing").readResolve());
-      Lit7 = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("Scrollable").readResolve());
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
-      Lit4 = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
+      // najiva (FORM_NAME) as the component part.
+      NAJIVA_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("najiva$Initialize").readResolve());
+      ADMOB_BANNER5 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner5").readResolve());
+      ADMOB_BANNER4 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner4").readResolve());
+      ADMOB_BANNER3 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner3").readResolve());
+      ADMOB_BANNER2 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2").readResolve());
+      LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd").readResolve());
+      ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1").readResolve());
+      TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible").readResolve());
+      TITLE = (SimpleSymbol)(new SimpleSymbol("Title").readResolve());
+      SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing").readResolve());
+      BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean").readResolve());
+      SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable").readResolve());
+      SCREEN_ORIENTATION = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation").readResolve());
+      TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text").readResolve());
+      APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName").readResolve());
       // This symbol's name is spelled with asterisks. The field holds a symbol object and is never
       // Java null.
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("najiva").readResolve());
+      NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*").readResolve());
+      GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage").readResolve());
+      FORM_NAME = (SimpleSymbol)(new SimpleSymbol("najiva").readResolve());
     } catch (Throwable undeclared$) {
       // The throw keyword lets the compiler accept that every static final field is definitely
       // assigned. Without it, the catch branch could finish normally and leave finals unassigned.
@@ -575,12 +575,12 @@ public class najiva extends Form implements Runnable {
    * value is only caught at run time. Returns the result of the last setter.
    */
   static Object configureScreen() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "podleddnayarybalka", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "najiva", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "podleddnayarybalka", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "najiva", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -590,32 +590,32 @@ public class najiva extends Form implements Runnable {
    */
   public Object najiva$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit13, Lit12, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit14, Lit12, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit15, Lit12, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit16, Lit12, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB_BANNER3, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(ADMOB_BANNER4, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ADMOB_BANNER5, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   static Object configureImageComponent20() throws Throwable {
     // The picture is named by file only ("20.jpg"), so a file by that name must be packaged with
     // the app.
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "20.jpg", Lit4);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "20.jpg", TEXT_TYPE);
   }
 
   static Object configureImageComponent20Again() throws Throwable {
     // Writes the same value as configureImageComponent20. Keep the two equal, because whichever
     // runs later decides the picture.
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "20.jpg", Lit4);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "20.jpg", TEXT_TYPE);
   }
 
   /**
-   * Sets the ad unit and turns test mode (Lit25) off. Only the AdLoaded handler below makes the
+   * Sets the ad unit and turns test mode off. Only the AdLoaded handler below makes the
    * banner visible, so a banner that never loads is never made visible.
    */
   static Object configureBanner1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit25, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -623,72 +623,72 @@ public class najiva extends Form implements Runnable {
    * call undoes it.
    */
   static Object configureBanner1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit25, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     // As in Initialize, the form is set before AdMob_Banner1 is touched.
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit27, Boolean.TRUE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
-   * Headings (Label1, Label17, Label19) share Lit33 (25) and paragraphs (Label2, Label16) share Lit39 (17). Changing
-   * either constant resizes every label in its group.
+   * Headings (Label1, Label17, Label19) share FONT_SIZE_25 and paragraphs (Label2, Label16) share
+   * FONT_SIZE_17. Changing either constant resizes every label in its group.
    */
   static Object configureTextComponent0() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, "Наживка для зимней рыбалки", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Наживка для зимней рыбалки", TEXT_TYPE);
   }
 
   /**
    * Must match configureTextComponent0 in both size and text.
    */
   static Object configureTextComponent0Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit35, "Наживка для зимней рыбалки", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Наживка для зимней рыбалки", TEXT_TYPE);
   }
 
   static Object configureTextComponent1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit32, Lit39, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit35, "Многие рыболовы, собираясь на рыбалку зимой, выбирают в качестве наживки мотыля или опарыша, даже не подозревая, что существует множество альтернативных вариантов насадок. Конечно, на частоту поклевок и результативность ловли влияет не только правильная наживка, но и грамотно выбранное место, техника ловли, погодные условия и прочие факторы.", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Многие рыболовы, собираясь на рыбалку зимой, выбирают в качестве наживки мотыля или опарыша, даже не подозревая, что существует множество альтернативных вариантов насадок. Конечно, на частоту поклевок и результативность ловли влияет не только правильная наживка, но и грамотно выбранное место, техника ловли, погодные условия и прочие факторы.", TEXT_TYPE);
   }
 
   static Object configureTextComponent1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit32, Lit39, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit35, "Многие рыболовы, собираясь на рыбалку зимой, выбирают в качестве наживки мотыля или опарыша, даже не подозревая, что существует множество альтернативных вариантов насадок. Конечно, на частоту поклевок и результативность ловли влияет не только правильная наживка, но и грамотно выбранное место, техника ловли, погодные условия и прочие факторы.", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Многие рыболовы, собираясь на рыбалку зимой, выбирают в качестве наживки мотыля или опарыша, даже не подозревая, что существует множество альтернативных вариантов насадок. Конечно, на частоту поклевок и результативность ловли влияет не только правильная наживка, но и грамотно выбранное место, техника ловли, погодные условия и прочие факторы.", TEXT_TYPE);
   }
 
   static Object configureTextComponent2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Lit39, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit35, "Также важным условием хорошего улова служит наличие прикорма, в качестве которого на зимней рыбалке можно использовать размятый отварной картофель, пропаренные злаки, размоченные сухари, покупные прикормки.  В данной статье рассмотрим основные виды наживок для зимней рыбалки и их особенности. Для зимней ловли можно использовать как растительные, так и животные насадки.", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "Также важным условием хорошего улова служит наличие прикорма, в качестве которого на зимней рыбалке можно использовать размятый отварной картофель, пропаренные злаки, размоченные сухари, покупные прикормки.  В данной статье рассмотрим основные виды наживок для зимней рыбалки и их особенности. Для зимней ловли можно использовать как растительные, так и животные насадки.", TEXT_TYPE);
   }
 
   static Object configureTextComponent2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Lit39, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit35, "Также важным условием хорошего улова служит наличие прикорма, в качестве которого на зимней рыбалке можно использовать размятый отварной картофель, пропаренные злаки, размоченные сухари, покупные прикормки.  В данной статье рассмотрим основные виды наживок для зимней рыбалки и их особенности. Для зимней ловли можно использовать как растительные, так и животные насадки.", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "Также важным условием хорошего улова служит наличие прикорма, в качестве которого на зимней рыбалке можно использовать размятый отварной картофель, пропаренные злаки, размоченные сухари, покупные прикормки.  В данной статье рассмотрим основные виды наживок для зимней рыбалки и их особенности. Для зимней ловли можно использовать как растительные, так и животные насадки.", TEXT_TYPE);
   }
 
   static Object configureTextComponent3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit35, "Животные насадки", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "Животные насадки", TEXT_TYPE);
   }
 
   static Object configureTextComponent3Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit35, "Животные насадки", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "Животные насадки", TEXT_TYPE);
   }
 
   static Object configureTextComponent4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit33, Lit34);
+    runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     // The trailing space is part of the displayed text.
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit35, "Мотыль ", Lit4);
+    return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_PROPERTY, "Мотыль ", TEXT_TYPE);
   }
 
   static Object configureTextComponent4Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit35, "Мотыль ", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_PROPERTY, "Мотыль ", TEXT_TYPE);
   }
 
   /**
@@ -696,24 +696,24 @@ public class najiva extends Form implements Runnable {
    * picture. "21.jpg" must be packaged with the app.
    */
   static Object configureTextComponent5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit21, "21.jpg", Lit4);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "21.jpg", TEXT_TYPE);
   }
 
   static Object configureTextComponent5Again() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit21, "21.jpg", Lit4);
+    return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "21.jpg", TEXT_TYPE);
   }
 
   static Object configureBanner2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit25, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
    * Same two writes as configureBanner2, and the two must stay equal.
    */
   static Object configureBanner2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit25, Boolean.FALSE, Lit7);
+    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -722,23 +722,23 @@ public class najiva extends Form implements Runnable {
    */
   public Object AdMob_Banner2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit13, Lit27, Boolean.TRUE, Lit7);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
 
 /*
  * Each static setter writes properties on a component named by symbol and returns the result of
- * its last write. Titles use Lit33 (25) and descriptions use Lit39 (17), so changing
- * one constant restyles every matching label.
+ * its last write. Titles use FONT_SIZE_25 and descriptions use FONT_SIZE_17, so changing one
+ * constant restyles every matching label.
  */
     static Object setMotylDescription() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit32;
+        SimpleSymbol simpleSymbol = FONT_SIZE;
         // Font size is applied before text. Each write passes a hint symbol that tells the runtime
-        // how to coerce the value: Lit34 (number) for the IntNum sizes, Lit4 (text) for strings and
-        // file names, Lit7 (boolean) for Booleans. A value paired with the wrong hint may not coerce.
-        runtime.setAndCoerceProperty$Ex(Lit57, simpleSymbol, Lit39, Lit34);
-        SimpleSymbol simpleSymbol2 = Lit35;
-        return runtime.setAndCoerceProperty$Ex(Lit57, simpleSymbol2, "Мотыль -самая распространенная среди рыбаков наживка, представляющая собой личинку комара красного цвета. Живут они на дне водоемов в иле и служат привычной пищей для многих рыб. Мотыль может работать даже в случае плохого клева. Купить его можно в любом рыболовном магазине. Недостатком этой наживки является тонкая кожица, которую очень легко повредить. Зимой на морозе непросто правильно насадить мотыля на крючок. Хранится мотыль недолго.", Lit4);
+        // how to coerce the value: NUMBER_TYPE for the IntNum sizes, TEXT_TYPE for strings and file
+        // names, BOOLEAN_TYPE for Booleans. A value paired with the wrong hint may not coerce.
+        runtime.setAndCoerceProperty$Ex(LABEL18, simpleSymbol, FONT_SIZE_17, NUMBER_TYPE);
+        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
+        return runtime.setAndCoerceProperty$Ex(LABEL18, simpleSymbol2, "Мотыль -самая распространенная среди рыбаков наживка, представляющая собой личинку комара красного цвета. Живут они на дне водоемов в иле и служат привычной пищей для многих рыб. Мотыль может работать даже в случае плохого клева. Купить его можно в любом рыболовном магазине. Недостатком этой наживки является тонкая кожица, которую очень легко повредить. Зимой на морозе непросто правильно насадить мотыля на крючок. Хранится мотыль недолго.", TEXT_TYPE);
     }
 
     /**
@@ -746,98 +746,98 @@ public class najiva extends Form implements Runnable {
      * values, or the label shows different text depending on which one ran last.
      */
     static Object setMotylDescriptionAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit32;
-        runtime.setAndCoerceProperty$Ex(Lit57, simpleSymbol, Lit39, Lit34);
-        SimpleSymbol simpleSymbol2 = Lit35;
-        return runtime.setAndCoerceProperty$Ex(Lit57, simpleSymbol2, "Мотыль -самая распространенная среди рыбаков наживка, представляющая собой личинку комара красного цвета. Живут они на дне водоемов в иле и служат привычной пищей для многих рыб. Мотыль может работать даже в случае плохого клева. Купить его можно в любом рыболовном магазине. Недостатком этой наживки является тонкая кожица, которую очень легко повредить. Зимой на морозе непросто правильно насадить мотыля на крючок. Хранится мотыль недолго.", Lit4);
+        SimpleSymbol simpleSymbol = FONT_SIZE;
+        runtime.setAndCoerceProperty$Ex(LABEL18, simpleSymbol, FONT_SIZE_17, NUMBER_TYPE);
+        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
+        return runtime.setAndCoerceProperty$Ex(LABEL18, simpleSymbol2, "Мотыль -самая распространенная среди рыбаков наживка, представляющая собой личинку комара красного цвета. Живут они на дне водоемов в иле и служат привычной пищей для многих рыб. Мотыль может работать даже в случае плохого клева. Купить его можно в любом рыболовном магазине. Недостатком этой наживки является тонкая кожица, которую очень легко повредить. Зимой на морозе непросто правильно насадить мотыля на крючок. Хранится мотыль недолго.", TEXT_TYPE);
     }
 
     static Object setMotylImage() throws Throwable {
         // The picture is set by asset file name. Renaming the asset requires changing both this
         // method and setMotylImageAgain.
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit21, "22.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "22.jpg", TEXT_TYPE);
     }
 
     static Object setMotylImageAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit21, "22.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "22.jpg", TEXT_TYPE);
     }
 
     static Object setOparyshTitle() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit32;
-        runtime.setAndCoerceProperty$Ex(Lit63, simpleSymbol, Lit33, Lit34);
-        SimpleSymbol simpleSymbol2 = Lit35;
+        SimpleSymbol simpleSymbol = FONT_SIZE;
+        runtime.setAndCoerceProperty$Ex(LABEL20, simpleSymbol, FONT_SIZE_25, NUMBER_TYPE);
+        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
         // The trailing space is part of the displayed title and is repeated in
         // setOparyshTitleAgain. Keep both strings identical.
-        return runtime.setAndCoerceProperty$Ex(Lit63, simpleSymbol2, "Опарыш ", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, simpleSymbol2, "Опарыш ", TEXT_TYPE);
     }
 
     static Object setOparyshTitleAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit32;
-        runtime.setAndCoerceProperty$Ex(Lit63, simpleSymbol, Lit33, Lit34);
-        SimpleSymbol simpleSymbol2 = Lit35;
-        return runtime.setAndCoerceProperty$Ex(Lit63, simpleSymbol2, "Опарыш ", Lit4);
+        SimpleSymbol simpleSymbol = FONT_SIZE;
+        runtime.setAndCoerceProperty$Ex(LABEL20, simpleSymbol, FONT_SIZE_25, NUMBER_TYPE);
+        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
+        return runtime.setAndCoerceProperty$Ex(LABEL20, simpleSymbol2, "Опарыш ", TEXT_TYPE);
     }
 
     static Object setOparyshDescription() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit32;
-        runtime.setAndCoerceProperty$Ex(Lit66, simpleSymbol, Lit39, Lit34);
-        SimpleSymbol simpleSymbol2 = Lit35;
-        return runtime.setAndCoerceProperty$Ex(Lit66, simpleSymbol2, "Опарыш – это личинки мух. Отличается от мотыля более толстой кожей и более длительным сроком хранения. Опарыша предпочитает рыба покрупнее. Поймать на него можно окуней, карасей, плотвичек.  Личинки моли обитают в стебле репейника. Они имеют очень тонкую кожицу белого или желтоватого цвета. Эти личинки не терпят холода, поэтому в процессе рыбалки лучше всего их держать во внутреннем кармане.", Lit4);
+        SimpleSymbol simpleSymbol = FONT_SIZE;
+        runtime.setAndCoerceProperty$Ex(LABEL11, simpleSymbol, FONT_SIZE_17, NUMBER_TYPE);
+        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
+        return runtime.setAndCoerceProperty$Ex(LABEL11, simpleSymbol2, "Опарыш – это личинки мух. Отличается от мотыля более толстой кожей и более длительным сроком хранения. Опарыша предпочитает рыба покрупнее. Поймать на него можно окуней, карасей, плотвичек.  Личинки моли обитают в стебле репейника. Они имеют очень тонкую кожицу белого или желтоватого цвета. Эти личинки не терпят холода, поэтому в процессе рыбалки лучше всего их держать во внутреннем кармане.", TEXT_TYPE);
     }
 
     static Object setOparyshDescriptionAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit32;
-        runtime.setAndCoerceProperty$Ex(Lit66, simpleSymbol, Lit39, Lit34);
-        SimpleSymbol simpleSymbol2 = Lit35;
-        return runtime.setAndCoerceProperty$Ex(Lit66, simpleSymbol2, "Опарыш – это личинки мух. Отличается от мотыля более толстой кожей и более длительным сроком хранения. Опарыша предпочитает рыба покрупнее. Поймать на него можно окуней, карасей, плотвичек.  Личинки моли обитают в стебле репейника. Они имеют очень тонкую кожицу белого или желтоватого цвета. Эти личинки не терпят холода, поэтому в процессе рыбалки лучше всего их держать во внутреннем кармане.", Lit4);
+        SimpleSymbol simpleSymbol = FONT_SIZE;
+        runtime.setAndCoerceProperty$Ex(LABEL11, simpleSymbol, FONT_SIZE_17, NUMBER_TYPE);
+        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
+        return runtime.setAndCoerceProperty$Ex(LABEL11, simpleSymbol2, "Опарыш – это личинки мух. Отличается от мотыля более толстой кожей и более длительным сроком хранения. Опарыша предпочитает рыба покрупнее. Поймать на него можно окуней, карасей, плотвичек.  Личинки моли обитают в стебле репейника. Они имеют очень тонкую кожицу белого или желтоватого цвета. Эти личинки не терпят холода, поэтому в процессе рыбалки лучше всего их держать во внутреннем кармане.", TEXT_TYPE);
     }
 
     static Object setOparyshImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit21, "23.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "23.jpg", TEXT_TYPE);
     }
 
     static Object setOparyshImageAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit69, Lit21, "23.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "23.jpg", TEXT_TYPE);
     }
 
     static Object setAdBannerUnit() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit24;
-        runtime.setAndCoerceProperty$Ex(Lit14, simpleSymbol, "YOUR_AD_UNIT_ID", Lit4);
-        SimpleSymbol simpleSymbol2 = Lit25;
-        // The ad unit id is written before test mode (Lit25) is turned off. Only AdLoaded makes the
-        // banner visible.
-        return runtime.setAndCoerceProperty$Ex(Lit14, simpleSymbol2, Boolean.FALSE, Lit7);
+        SimpleSymbol simpleSymbol = AD_UNIT_ID;
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol, "YOUR_AD_UNIT_ID", TEXT_TYPE);
+        SimpleSymbol simpleSymbol2 = TEST_MODE;
+        // The ad unit id is written before test mode is turned off. Only AdLoaded makes the banner
+        // visible.
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol2, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object setAdBannerUnitAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit24;
-        runtime.setAndCoerceProperty$Ex(Lit14, simpleSymbol, "YOUR_AD_UNIT_ID", Lit4);
-        SimpleSymbol simpleSymbol2 = Lit25;
-        return runtime.setAndCoerceProperty$Ex(Lit14, simpleSymbol2, Boolean.FALSE, Lit7);
+        SimpleSymbol simpleSymbol = AD_UNIT_ID;
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol, "YOUR_AD_UNIT_ID", TEXT_TYPE);
+        SimpleSymbol simpleSymbol2 = TEST_MODE;
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol2, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
      * Runs when the banner reports a loaded ad. setThisForm comes first so the property write
-     * resolves against this form's components, and Visible (Lit27) is switched on only after loading
+     * resolves against this form's components, and Visible is switched on only after loading
      * succeeds.
      */
     public Object AdMob_Banner3$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit27, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object setPlodozhorkaTitle() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit32;
-        runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol, Lit33, Lit34);
-        SimpleSymbol simpleSymbol2 = Lit35;
-        return runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol2, "Плодожорка", Lit4);
+        SimpleSymbol simpleSymbol = FONT_SIZE;
+        runtime.setAndCoerceProperty$Ex(LABEL12, simpleSymbol, FONT_SIZE_25, NUMBER_TYPE);
+        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
+        return runtime.setAndCoerceProperty$Ex(LABEL12, simpleSymbol2, "Плодожорка", TEXT_TYPE);
     }
 
     static Object setPlodozhorkaTitleAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = Lit32;
-        runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol, Lit33, Lit34);
-        SimpleSymbol simpleSymbol2 = Lit35;
-        return runtime.setAndCoerceProperty$Ex(Lit75, simpleSymbol2, "Плодожорка", Lit4);
+        SimpleSymbol simpleSymbol = FONT_SIZE;
+        runtime.setAndCoerceProperty$Ex(LABEL12, simpleSymbol, FONT_SIZE_25, NUMBER_TYPE);
+        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
+        return runtime.setAndCoerceProperty$Ex(LABEL12, simpleSymbol2, "Плодожорка", TEXT_TYPE);
     }
 
 
@@ -847,124 +847,124 @@ public class najiva extends Form implements Runnable {
  * caller must already have made this form current.
  */
     static Object setApplesDescription() throws Throwable {
-        // FontSize (Lit32) is set before Text on every label. The value returned is therefore the
-        // result of the Text set. Description labels use Lit39 (17) and title labels use Lit33 (25),
-        // so all entries of the same kind line up.
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit39, Lit34);
-        // The string is passed as-is and coerced with Lit4 (text), so any punctuation or dash in it
+        // FontSize is set before Text on every label. The value returned is therefore the result of
+        // the Text set. Description labels use FONT_SIZE_17 and title labels use FONT_SIZE_25, so all
+        // entries of the same kind line up.
+        runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        // The string is passed as-is and coerced with TEXT_TYPE, so any punctuation or dash in it
         // reaches the label unchanged.
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit35, "Плодожорка, а точнее ее личинки – можно найти в подпортившихся яблоках. Они сладковаты на вкус и обладают приятным запахом. На такую наживку хорошо ловить белую рыбу. Лучше всего хранить их в коробочке из дерева с кусочками яблок.", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "Плодожорка, а точнее ее личинки – можно найти в подпортившихся яблоках. Они сладковаты на вкус и обладают приятным запахом. На такую наживку хорошо ловить белую рыбу. Лучше всего хранить их в коробочке из дерева с кусочками яблок.", TEXT_TYPE);
     }
 
     static Object setApplesDescriptionAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit39, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit78, Lit35, "Плодожорка, а точнее ее личинки – можно найти в подпортившихся яблоках. Они сладковаты на вкус и обладают приятным запахом. На такую наживку хорошо ловить белую рыбу. Лучше всего хранить их в коробочке из дерева с кусочками яблок.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "Плодожорка, а точнее ее личинки – можно найти в подпортившихся яблоках. Они сладковаты на вкус и обладают приятным запахом. На такую наживку хорошо ловить белую рыбу. Лучше всего хранить их в коробочке из дерева с кусочками яблок.", TEXT_TYPE);
     }
 
     static Object setApplesImage() throws Throwable {
         // Picture takes an asset file name. Each bait uses its own numbered image: 24 for apples,
         // 25 for weevil and 26 for caddis.
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit21, "24.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "24.jpg", TEXT_TYPE);
     }
 
     static Object setApplesImageAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit21, "24.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "24.jpg", TEXT_TYPE);
     }
 
     static Object setWeevilLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit33, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, "Личинки короедов", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY, "Личинки короедов", TEXT_TYPE);
     }
 
     static Object setWeevilLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit32, Lit33, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit35, "Личинки короедов", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY, "Личинки короедов", TEXT_TYPE);
     }
 
     static Object setWeevilDescription() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit39, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit35, "Личинки короедов – замечательная натуральная насадка. Личинки имеют белый цвет и размер 1-2 см. Добыть их можно под корой гнилых деревьев. Такая насадка идеально подходит для лова крупной рыбы. Хранить личинки необходимо во влажных опилках.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY, "Личинки короедов – замечательная натуральная насадка. Личинки имеют белый цвет и размер 1-2 см. Добыть их можно под корой гнилых деревьев. Такая насадка идеально подходит для лова крупной рыбы. Хранить личинки необходимо во влажных опилках.", TEXT_TYPE);
     }
 
     static Object setWeevilDescriptionAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit32, Lit39, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit87, Lit35, "Личинки короедов – замечательная натуральная насадка. Личинки имеют белый цвет и размер 1-2 см. Добыть их можно под корой гнилых деревьев. Такая насадка идеально подходит для лова крупной рыбы. Хранить личинки необходимо во влажных опилках.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY, "Личинки короедов – замечательная натуральная насадка. Личинки имеют белый цвет и размер 1-2 см. Добыть их можно под корой гнилых деревьев. Такая насадка идеально подходит для лова крупной рыбы. Хранить личинки необходимо во влажных опилках.", TEXT_TYPE);
     }
 
     static Object setWeevilImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit21, "25.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "25.jpg", TEXT_TYPE);
     }
 
     static Object setWeevilImageAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit21, "25.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "25.jpg", TEXT_TYPE);
     }
 
     static Object setCaddisLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit33, Lit34);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
         // The trailing space is part of the displayed title, and the repeat setter below writes
         // the same text.
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit35, "Ручейник ", Lit4);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Ручейник ", TEXT_TYPE);
     }
 
     static Object setCaddisLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit32, Lit33, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit35, "Ручейник ", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Ручейник ", TEXT_TYPE);
     }
 
     static Object setCaddisDescription() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit32, Lit39, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit35, "Ручейник – тоже довольно хорошо работает в зимних условиях. Добыть его можно в траве, находящейся подо льдом. Хранится ручейник недолго, поэтому заготавливать его желательно непосредственно перед рыбалкой.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "Ручейник – тоже довольно хорошо работает в зимних условиях. Добыть его можно в траве, находящейся подо льдом. Хранится ручейник недолго, поэтому заготавливать его желательно непосредственно перед рыбалкой.", TEXT_TYPE);
     }
 
     static Object setCaddisDescriptionAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit32, Lit39, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit35, "Ручейник – тоже довольно хорошо работает в зимних условиях. Добыть его можно в траве, находящейся подо льдом. Хранится ручейник недолго, поэтому заготавливать его желательно непосредственно перед рыбалкой.", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "Ручейник – тоже довольно хорошо работает в зимних условиях. Добыть его можно в траве, находящейся подо льдом. Хранится ручейник недолго, поэтому заготавливать его желательно непосредственно перед рыбалкой.", TEXT_TYPE);
     }
 
     static Object setCaddisImage() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit21, "26.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "26.jpg", TEXT_TYPE);
     }
 
     static Object setCaddisImageAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit21, "26.jpg", Lit4);
+        return runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "26.jpg", TEXT_TYPE);
     }
 
     static Object setAdBannerProperties() throws Throwable {
         // The ad unit id goes in before the flag, and both values are plain literals. Only
         // AdLoaded ever sets a banner flag to true.
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object setAdBannerPropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "ca-app-pub-0000000000000000/0000000000", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit25, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
      * Handler for the banner's AdLoaded event. It makes this form current first, because the
      * property set below looks the banner up by symbol through the runtime. It then flips
-     * Visible (Lit27) to true, while the banner setup only turns TestMode (Lit25) off.
+     * Visible to true, while the banner setup only turns TestMode off.
      */
     public Object AdMob_Banner4$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit27, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object setWormsLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit33, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit35, "Черви", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY, "Черви", TEXT_TYPE);
     }
 
     static Object setWormsLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit32, Lit33, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit35, "Черви", Lit4);
+        runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY, "Черви", TEXT_TYPE);
     }
 
     static Object setWormsDescription() throws Throwable {
-        // Lit34 (number) coerces the IntNum font size, and Lit4 (text) the description text.
-        runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit39, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit35, "Черви – одна из самых популярных наживок, поймать на червя зимой можно окуней, судаков, лещей. Их можно накопать осенью и хранить в подвале в ящике с землей. При этом важно следить за тем, чтобы земляной ком всегда оставался влажным, также ящик должен иметь отверстия для хорошего дренажа.", Lit4);
+        // NUMBER_TYPE coerces the IntNum font size, and TEXT_TYPE the description text.
+        runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "Черви – одна из самых популярных наживок, поймать на червя зимой можно окуней, судаков, лещей. Их можно накопать осенью и хранить в подвале в ящике с землей. При этом важно следить за тем, чтобы земляной ком всегда оставался влажным, также ящик должен иметь отверстия для хорошего дренажа.", TEXT_TYPE);
     }
 
 // Static helpers that set the properties of the bait description labels on this form.
@@ -975,17 +975,17 @@ public class najiva extends Form implements Runnable {
   static Object setCherviDescription() throws Throwable {
     // Each helper sets the numeric property first and the text second, then returns only the
     // second call's result. An exception thrown by the first call stops the text from being set.
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit39, Lit34);
+    runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
-        Lit108,
-        Lit35,
+        LABEL10,
+        TEXT_PROPERTY,
         "Черви – одна из самых популярных наживок, поймать на червя зимой можно окуней, судаков, лещей. Их можно накопать осенью и хранить в подвале в ящике с землей. При этом важно следить за тем, чтобы земляной ком всегда оставался влажным, также ящик должен иметь отверстия для хорошего дренажа.",
-        Lit4);
+        TEXT_TYPE);
   }
 
   static Object setSaloDescription() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit35, "Сало, печень", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Сало, печень", TEXT_TYPE);
   }
 
   /**
@@ -993,89 +993,89 @@ public class najiva extends Form implements Runnable {
    * without the other, the label shows whichever helper ran last.
    */
   static Object setSaloDescriptionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit35, "Сало, печень", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Сало, печень", TEXT_TYPE);
   }
 
   static Object setSaloPechenDescription() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit39, Lit34);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
-        Lit114,
-        Lit35,
+        LABEL7,
+        TEXT_PROPERTY,
         "Сало, печень – тоже могут использоваться в качестве насадок для зимней рыбалки. Сало придется по вкусу красноперке и окуню, на печень иногда отмечается хороший клев плотвы и окуней.",
-        Lit4);
+        TEXT_TYPE);
   }
 
   /**
    * Must stay in step with setSaloPechenDescription, since both write the same detail label.
    */
   static Object setSaloPechenDescriptionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit32, Lit39, Lit34);
+    runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
-        Lit114,
-        Lit35,
+        LABEL7,
+        TEXT_PROPERTY,
         "Сало, печень – тоже могут использоваться в качестве насадок для зимней рыбалки. Сало придется по вкусу красноперке и окуню, на печень иногда отмечается хороший клев плотвы и окуней.",
-        Lit4);
+        TEXT_TYPE);
   }
 
   static Object setRastitelnyeDescription() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit35, "Растительные насадки", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Растительные насадки", TEXT_TYPE);
   }
 
   static Object setRastitelnyeDescriptionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit35, "Растительные насадки", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Растительные насадки", TEXT_TYPE);
   }
 
   static Object setBoltushkaDescription() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit35, "Болтушка из манки", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "Болтушка из манки", TEXT_TYPE);
   }
 
   static Object setBoltushkaDescriptionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit35, "Болтушка из манки", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "Болтушка из манки", TEXT_TYPE);
   }
 
   static Object setBoltushkaManDetail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit39, Lit34);
+    runtime.setAndCoerceProperty$Ex(LABEL22, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
-        Lit123,
-        Lit35,
+        LABEL22,
+        TEXT_PROPERTY,
         "Болтушка из манки — для ее приготовления берут полстакана крупы и заливают водой на полчаса. После этого массу перемешивают до получения клейкой консистенции. Наживкой заполняют шприц без иголки, насаживают при помощи ее выдавливания.",
-        Lit4);
+        TEXT_TYPE);
   }
 
   static Object setBoltushkaManDetailAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit123, Lit32, Lit39, Lit34);
+    runtime.setAndCoerceProperty$Ex(LABEL22, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
-        Lit123,
-        Lit35,
+        LABEL22,
+        TEXT_PROPERTY,
         "Болтушка из манки — для ее приготовления берут полстакана крупы и заливают водой на полчаса. После этого массу перемешивают до получения клейкой консистенции. Наживкой заполняют шприц без иголки, насаживают при помощи ее выдавливания.",
-        Lit4);
+        TEXT_TYPE);
   }
 
   static Object setTestoDescription() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit35, "Тесто", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL23, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_PROPERTY, "Тесто", TEXT_TYPE);
   }
 
   static Object setTestoDescriptionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit32, Lit33, Lit34);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit35, "Тесто", Lit4);
+    runtime.setAndCoerceProperty$Ex(LABEL23, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_PROPERTY, "Тесто", TEXT_TYPE);
   }
 
   /**
    * Its twin, with the same values, is initDoughLabel.
    */
   static Object setTestoDetail() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit39, Lit34);
+    runtime.setAndCoerceProperty$Ex(LABEL24, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
-        Lit129,
-        Lit35,
+        LABEL24,
+        TEXT_PROPERTY,
         "Тесто — отлично подходит для зимнего лова белой рыбы. Его хорошо использовать, если не стоит цель лова окуня и ершей, потому что эта рыба на тесто не клюет. Приготовление теста – процесс легкий, достаточно лишь добавить воду в муку и замесить массу до получения вязкой, но достаточно плотной консистенции. Зимой добавлять в тесто ароматизаторы не рекомендуется – это может отпугнуть рыбу.",
-        Lit4);
+        TEXT_TYPE);
   }
 
 
@@ -1084,51 +1084,51 @@ public class najiva extends Form implements Runnable {
  * in $define.
  */
     static Object initDoughLabel() throws Throwable {
-        // FontSize is set before the text; both labels use the same size, Lit39 (17).
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit32, Lit39, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit35,
+        // FontSize is set before the text; both labels use the same size, FONT_SIZE_17.
+        runtime.setAndCoerceProperty$Ex(LABEL24, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT_PROPERTY,
                 "\u0422\u0435\u0441\u0442\u043e \u2014 \u043e\u0442\u043b\u0438\u0447\u043d\u043e \u043f\u043e\u0434\u0445\u043e\u0434\u0438\u0442 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0433\u043e \u043b\u043e\u0432\u0430 \u0431\u0435\u043b\u043e\u0439 \u0440\u044b\u0431\u044b. \u0415\u0433\u043e \u0445\u043e\u0440\u043e\u0448\u043e \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u044c, \u0435\u0441\u043b\u0438 \u043d\u0435 \u0441\u0442\u043e\u0438\u0442 \u0446\u0435\u043b\u044c \u043b\u043e\u0432\u0430 \u043e\u043a\u0443\u043d\u044f \u0438 \u0435\u0440\u0448\u0435\u0439, \u043f\u043e\u0442\u043e\u043c\u0443 \u0447\u0442\u043e \u044d\u0442\u0430 \u0440\u044b\u0431\u0430 \u043d\u0430 \u0442\u0435\u0441\u0442\u043e \u043d\u0435 \u043a\u043b\u044e\u0435\u0442. \u041f\u0440\u0438\u0433\u043e\u0442\u043e\u0432\u043b\u0435\u043d\u0438\u0435 \u0442\u0435\u0441\u0442\u0430 \u2013 \u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u043b\u0435\u0433\u043a\u0438\u0439, \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u043b\u0438\u0448\u044c \u0434\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0432\u043e\u0434\u0443 \u0432 \u043c\u0443\u043a\u0443 \u0438 \u0437\u0430\u043c\u0435\u0441\u0438\u0442\u044c \u043c\u0430\u0441\u0441\u0443 \u0434\u043e \u043f\u043e\u043b\u0443\u0447\u0435\u043d\u0438\u044f \u0432\u044f\u0437\u043a\u043e\u0439, \u043d\u043e \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u043f\u043b\u043e\u0442\u043d\u043e\u0439 \u043a\u043e\u043d\u0441\u0438\u0441\u0442\u0435\u043d\u0446\u0438\u0438. \u0417\u0438\u043c\u043e\u0439 \u0434\u043e\u0431\u0430\u0432\u043b\u044f\u0442\u044c \u0432 \u0442\u0435\u0441\u0442\u043e \u0430\u0440\u043e\u043c\u0430\u0442\u0438\u0437\u0430\u0442\u043e\u0440\u044b \u043d\u0435 \u0440\u0435\u043a\u043e\u043c\u0435\u043d\u0434\u0443\u0435\u0442\u0441\u044f \u2013 \u044d\u0442\u043e \u043c\u043e\u0436\u0435\u0442 \u043e\u0442\u043f\u0443\u0433\u043d\u0443\u0442\u044c \u0440\u044b\u0431\u0443.",
-                Lit4);
+                TEXT_TYPE);
     }
 
     static Object initSummaryLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Lit39, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit35,
+        runtime.setAndCoerceProperty$Ex(LABEL21, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT_PROPERTY,
                 "\u0418\u0442\u0430\u043a, \u043d\u0430\u0441\u0430\u0434\u043a\u0438 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438 \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0440\u0430\u0437\u043d\u043e\u043e\u0431\u0440\u0430\u0437\u043d\u044b, \u043c\u043e\u0436\u043d\u043e \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u0443\u044e \u043d\u0430\u0441\u0430\u0434\u043a\u0443 \u0434\u043b\u044f \u043b\u043e\u0432\u043b\u0438 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0445 \u0432\u0438\u0434\u043e\u0432 \u0440\u044b\u0431. \u0412\u0430\u0436\u043d\u043e \u0438\u043c\u0435\u0442\u044c \u0432 \u0432\u0438\u0434\u0443, \u0447\u0442\u043e \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0437\u0430\u0433\u043e\u0442\u0430\u0432\u043b\u0438\u0432\u0430\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u0438\u0434\u043e\u0432 \u043d\u0430\u0436\u0438\u0432\u043a\u0438, \u043f\u043e\u0442\u043e\u043c\u0443 \u0447\u0442\u043e \u0445\u0430\u0440\u0430\u043a\u0442\u0435\u0440 \u043a\u043b\u0435\u0432\u0430 \u0438 \u043f\u0440\u0435\u0434\u043f\u043e\u0447\u0442\u0435\u043d\u0438\u044f \u0440\u044b\u0431 \u043c\u043e\u0433\u0443\u0442 \u0438\u0437\u043c\u0435\u043d\u044f\u0442\u044c\u0441\u044f \u0432 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u0438 \u043e\u0442 \u043f\u043e\u0433\u043e\u0434\u043d\u044b\u0445 \u0443\u0441\u043b\u043e\u0432\u0438\u0439.",
-                Lit4);
+                TEXT_TYPE);
     }
 
     /**
      * Applies the same two settings as initSummaryLabel.
      */
     static Object initSummaryLabelDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit132, Lit32, Lit39, Lit34);
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit35,
+        runtime.setAndCoerceProperty$Ex(LABEL21, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT_PROPERTY,
                 "\u0418\u0442\u0430\u043a, \u043d\u0430\u0441\u0430\u0434\u043a\u0438 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438 \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0440\u0430\u0437\u043d\u043e\u043e\u0431\u0440\u0430\u0437\u043d\u044b, \u043c\u043e\u0436\u043d\u043e \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u0443\u044e \u043d\u0430\u0441\u0430\u0434\u043a\u0443 \u0434\u043b\u044f \u043b\u043e\u0432\u043b\u0438 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0445 \u0432\u0438\u0434\u043e\u0432 \u0440\u044b\u0431. \u0412\u0430\u0436\u043d\u043e \u0438\u043c\u0435\u0442\u044c \u0432 \u0432\u0438\u0434\u0443, \u0447\u0442\u043e \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0437\u0430\u0433\u043e\u0442\u0430\u0432\u043b\u0438\u0432\u0430\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u0438\u0434\u043e\u0432 \u043d\u0430\u0436\u0438\u0432\u043a\u0438, \u043f\u043e\u0442\u043e\u043c\u0443 \u0447\u0442\u043e \u0445\u0430\u0440\u0430\u043a\u0442\u0435\u0440 \u043a\u043b\u0435\u0432\u0430 \u0438 \u043f\u0440\u0435\u0434\u043f\u043e\u0447\u0442\u0435\u043d\u0438\u044f \u0440\u044b\u0431 \u043c\u043e\u0433\u0443\u0442 \u0438\u0437\u043c\u0435\u043d\u044f\u0442\u044c\u0441\u044f \u0432 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u0438 \u043e\u0442 \u043f\u043e\u0433\u043e\u0434\u043d\u044b\u0445 \u0443\u0441\u043b\u043e\u0432\u0438\u0439.",
-                Lit4);
+                TEXT_TYPE);
     }
 
     /**
-     * Sets the ad unit id first, then TestMode (Lit25) to false, coerced as text and boolean
+     * Sets the ad unit id first, then TestMode to false, coerced as text and boolean
      * respectively.
      */
     static Object initAdBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit24, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
      * Applies the same two settings as initAdBanner.
      */
     static Object initAdBannerDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit24, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit25, Boolean.FALSE, Lit7);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object AdMob_Banner5$AdLoaded() throws Throwable {
         // Makes this form current before the property is set on AdMob_Banner5.
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit27, Boolean.TRUE, Lit7);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     /**
@@ -1219,9 +1219,9 @@ public class najiva extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            // Reads the member named by Lit1 (getMessage) from the exception and calls it to obtain the
+            // Reads the member named by GET_MESSAGE from the exception and calls it to obtain the
             // message text.
-            Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             String message;
             if (messageObject == null) {
                 message = null;
@@ -1303,7 +1303,7 @@ public class najiva extends Form implements Runnable {
             najiva = this;
             // The form itself is bound before components are created, so a descriptor naming it as
             // container can resolve it.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             // register every queued event for delegation to this form
             LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
@@ -1324,7 +1324,7 @@ public class najiva extends Form implements Runnable {
             try {
                 // This is queued last, so after the reverse below this variable is created after
                 // all previously queued globals.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE, lambda$Fn1);
                 // global variables are created in declaration order
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
@@ -1489,20 +1489,20 @@ public class najiva extends Form implements Runnable {
     frame.$main = this;
     // The second argument is the selector the frame uses to tell these methods apart. Each
     // selector must stay unique within this frame, and changing one changes which body runs.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit137, 4097);
-	add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit138, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit139, 8193);
-	is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit140, 4097);
-	add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit141, 8194);
-	add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit142, 8194);
-	add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit143, 16388);  
-	add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit144, 8194);
-	add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit145, 4097);
-	send$Mnerror = new ModuleMethod(frame, 11, Lit146, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+	add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+	is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+	add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+	add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+	add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);  
+	add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+	add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+	send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
 	// This one is named by a plain string rather than by one of the static symbols.
 	process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-	dispatchEvent = new ModuleMethod(frame, 13, Lit147, 16388);  
-	lookup$Mnhandler = new ModuleMethod (frame, 14, Lit148, 8194);
+	dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);  
+	lookup$Mnhandler = new ModuleMethod (frame, 14, LOOKUP_HANDLER, 8194);
 
 	// Unnamed handlers get a null name, and only the selector identifies them.
 	lambda$Fn1 = new ModuleMethod(frame, 15,null, 0);
@@ -1513,12 +1513,12 @@ public class najiva extends Form implements Runnable {
     lambda$Fn2 = new ModuleMethod(frame, 17,null, 0);
    // The initialize handler sits between the anonymous callbacks at selector 18. It keeps that
    // number only as long as the frame dispatches on it.
-   najiva$Initialize = new ModuleMethod(frame, 18, Lit17, 0);
+   najiva$Initialize = new ModuleMethod(frame, 18, NAJIVA_INITIALIZE, 0);
     lambda$Fn3 = new ModuleMethod(frame, 19,null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20,null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 21,null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22,null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, Lit28, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, ADMOB_BANNER1_AD_LOADED, 0);
     lambda$Fn7 = new ModuleMethod(frame, 24,null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25,null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 26,null, 0);
@@ -1533,7 +1533,7 @@ public class najiva extends Form implements Runnable {
     lambda$Fn18 = new ModuleMethod(frame, 35,null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 36,null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 37,null, 0);
-    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 38, Lit55, 0);	
+    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 38, ADMOB_BANNER2_AD_LOADED, 0);	
     lambda$Fn21 = new ModuleMethod(frame, 39,null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 40,null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 41,null, 0);
@@ -1546,7 +1546,7 @@ public class najiva extends Form implements Runnable {
     lambda$Fn30 = new ModuleMethod(frame, 48,null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 49,null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 50,null, 0);
-    AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 51, Lit73, 0);	
+    AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 51, ADMOB_BANNER3_AD_LOADED, 0);	
     lambda$Fn33 = new ModuleMethod(frame, 52,null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 53,null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 54,null, 0);
@@ -1567,7 +1567,7 @@ public class najiva extends Form implements Runnable {
     lambda$Fn50 = new ModuleMethod(frame, 69,null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 70,null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 71,null, 0);
-	AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 72, Lit103, 0);	
+	AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 72, ADMOB_BANNER4_AD_LOADED, 0);	
     lambda$Fn53 = new ModuleMethod(frame, 73,null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 74,null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 75,null, 0);
@@ -1591,7 +1591,7 @@ public class najiva extends Form implements Runnable {
     lambda$Fn73 = new ModuleMethod(frame, 93,null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 94,null, 0);
 
-AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, Lit136, 0);	
+AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, ADMOB_BANNER5_AD_LOADED, 0);	
 
  }
 
@@ -1648,11 +1648,11 @@ AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, Lit136, 0);
             throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
         }
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         najiva = null;
-        this.form$Mnname$Mnsymbol = Lit0;
+        this.form$Mnname$Mnsymbol = FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1665,290 +1665,290 @@ AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, Lit136, 0);
         }
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "podleddnayarybalka", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "najiva", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit7), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "podleddnayarybalka", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "najiva", TEXT_TYPE);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit17, this.najiva$Initialize);
+            runtime.addToCurrentFormEnvironment(NAJIVA_INITIALIZE, this.najiva$Initialize);
         } else {
-            addToFormEnvironment(Lit17, this.najiva$Initialize);
+            addToFormEnvironment(NAJIVA_INITIALIZE, this.najiva$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "najiva", "Initialize");
         } else {
-            addToEvents(Lit0, Lit18);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit19, Lit20, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_REPL_TYPE, IMAGE1, lambda$Fn3), $result);
         } else {
-            addToComponents(Lit0, Lit22, Lit20, lambda$Fn4);
+            addToComponents(FORM_NAME, IMAGE1_TYPE, IMAGE1, lambda$Fn4);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit11, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1, lambda$Fn5), $result);
         } else {
-            addToComponents(Lit0, Lit26, Lit11, lambda$Fn6);
+            addToComponents(FORM_NAME, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit28, this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit28, this.AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit11, Lit29);
+            addToEvents(ADMOB_BANNER1, AD_LOADED);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_TYPE, LABEL1, lambda$Fn7), $result);
         } else {
-            addToComponents(Lit0, Lit36, Lit31, lambda$Fn8);
+            addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, lambda$Fn8);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2, lambda$Fn9), $result);
         } else {
-            addToComponents(Lit0, Lit40, Lit38, lambda$Fn10);
+            addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2, lambda$Fn10);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL16_REPL_TYPE, LABEL16, lambda$Fn11), $result);
         } else {
-            addToComponents(Lit0, Lit43, Lit42, lambda$Fn12);
+            addToComponents(FORM_NAME, LABEL16_TYPE, LABEL16, lambda$Fn12);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL17_REPL_TYPE, LABEL17, lambda$Fn13), $result);
         } else {
-            addToComponents(Lit0, Lit46, Lit45, lambda$Fn14);
+            addToComponents(FORM_NAME, LABEL17_TYPE, LABEL17, lambda$Fn14);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL19_REPL_TYPE, LABEL19, lambda$Fn15), $result);
         } else {
-            addToComponents(Lit0, Lit49, Lit48, lambda$Fn16);
+            addToComponents(FORM_NAME, LABEL19_TYPE, LABEL19, lambda$Fn16);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_REPL_TYPE, IMAGE2, lambda$Fn17), $result);
         } else {
-            addToComponents(Lit0, Lit52, Lit51, lambda$Fn18);
+            addToComponents(FORM_NAME, IMAGE2_TYPE, IMAGE2, lambda$Fn18);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit13, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER2_REPL_TYPE, ADMOB_BANNER2, lambda$Fn19), $result);
         } else {
-            addToComponents(Lit0, Lit54, Lit13, lambda$Fn20);
+            addToComponents(FORM_NAME, ADMOB_BANNER2_TYPE, ADMOB_BANNER2, lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit55, this.AdMob_Banner2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
         } else {
-            addToFormEnvironment(Lit55, this.AdMob_Banner2$AdLoaded);
+            addToFormEnvironment(ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
         } else {
-            addToEvents(Lit13, Lit29);
+            addToEvents(ADMOB_BANNER2, AD_LOADED);
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit57, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL18_REPL_TYPE, LABEL18, lambda$Fn21), $result);
         } else {
-            addToComponents(Lit0, Lit58, Lit57, lambda$Fn22);
+            addToComponents(FORM_NAME, LABEL18_TYPE, LABEL18, lambda$Fn22);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE3_REPL_TYPE, IMAGE3, lambda$Fn23), $result);
         } else {
-            addToComponents(Lit0, Lit61, Lit60, lambda$Fn24);
+            addToComponents(FORM_NAME, IMAGE3_TYPE, IMAGE3, lambda$Fn24);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL20_REPL_TYPE, LABEL20, lambda$Fn25), $result);
         } else {
-            addToComponents(Lit0, Lit64, Lit63, lambda$Fn26);
+            addToComponents(FORM_NAME, LABEL20_TYPE, LABEL20, lambda$Fn26);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit65, Lit66, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL11_REPL_TYPE, LABEL11, lambda$Fn27), $result);
         } else {
-            addToComponents(Lit0, Lit67, Lit66, lambda$Fn28);
+            addToComponents(FORM_NAME, LABEL11_TYPE, LABEL11, lambda$Fn28);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE4_REPL_TYPE, IMAGE4, lambda$Fn29), $result);
         } else {
-            addToComponents(Lit0, Lit70, Lit69, lambda$Fn30);
+            addToComponents(FORM_NAME, IMAGE4_TYPE, IMAGE4, lambda$Fn30);
         }
         this.AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit14, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER3_REPL_TYPE, ADMOB_BANNER3, lambda$Fn31), $result);
         } else {
-            addToComponents(Lit0, Lit72, Lit14, lambda$Fn32);
+            addToComponents(FORM_NAME, ADMOB_BANNER3_TYPE, ADMOB_BANNER3, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit73, this.AdMob_Banner3$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER3_AD_LOADED, this.AdMob_Banner3$AdLoaded);
         } else {
-            addToFormEnvironment(Lit73, this.AdMob_Banner3$AdLoaded);
+            addToFormEnvironment(ADMOB_BANNER3_AD_LOADED, this.AdMob_Banner3$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner3", "AdLoaded");
         } else {
-            addToEvents(Lit14, Lit29);
+            addToEvents(ADMOB_BANNER3, AD_LOADED);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL12_REPL_TYPE, LABEL12, lambda$Fn33), $result);
         } else {
-            addToComponents(Lit0, Lit76, Lit75, lambda$Fn34);
+            addToComponents(FORM_NAME, LABEL12_TYPE, LABEL12, lambda$Fn34);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL14_REPL_TYPE, LABEL14, lambda$Fn35), $result);
         } else {
-            addToComponents(Lit0, Lit79, Lit78, lambda$Fn36);
+            addToComponents(FORM_NAME, LABEL14_TYPE, LABEL14, lambda$Fn36);
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE5_REPL_TYPE, IMAGE5, lambda$Fn37), $result);
         } else {
-            addToComponents(Lit0, Lit82, Lit81, lambda$Fn38);
+            addToComponents(FORM_NAME, IMAGE5_TYPE, IMAGE5, lambda$Fn38);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL15_REPL_TYPE, LABEL15, lambda$Fn39), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit84, lambda$Fn40);
+            addToComponents(FORM_NAME, LABEL15_TYPE, LABEL15, lambda$Fn40);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL13_REPL_TYPE, LABEL13, lambda$Fn41), $result);
         } else {
-            addToComponents(Lit0, Lit88, Lit87, lambda$Fn42);
+            addToComponents(FORM_NAME, LABEL13_TYPE, LABEL13, lambda$Fn42);
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE6_REPL_TYPE, IMAGE6, lambda$Fn43), $result);
         } else {
-            addToComponents(Lit0, Lit91, Lit90, lambda$Fn44);
+            addToComponents(FORM_NAME, IMAGE6_TYPE, IMAGE6, lambda$Fn44);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit93, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_TYPE, LABEL3, lambda$Fn45), $result);
         } else {
-            addToComponents(Lit0, Lit94, Lit93, lambda$Fn46);
+            addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3, lambda$Fn46);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_REPL_TYPE, LABEL8, lambda$Fn47), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit96, lambda$Fn48);
+            addToComponents(FORM_NAME, LABEL8_TYPE, LABEL8, lambda$Fn48);
         }
         this.Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE7_REPL_TYPE, IMAGE7, lambda$Fn49), $result);
         } else {
-            addToComponents(Lit0, Lit100, Lit99, lambda$Fn50);
+            addToComponents(FORM_NAME, IMAGE7_TYPE, IMAGE7, lambda$Fn50);
         }
         this.AdMob_Banner4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit15, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER4_REPL_TYPE, ADMOB_BANNER4, lambda$Fn51), $result);
         } else {
-            addToComponents(Lit0, Lit102, Lit15, lambda$Fn52);
+            addToComponents(FORM_NAME, ADMOB_BANNER4_TYPE, ADMOB_BANNER4, lambda$Fn52);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit103, this.AdMob_Banner4$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER4_AD_LOADED, this.AdMob_Banner4$AdLoaded);
         } else {
-            addToFormEnvironment(Lit103, this.AdMob_Banner4$AdLoaded);
+            addToFormEnvironment(ADMOB_BANNER4_AD_LOADED, this.AdMob_Banner4$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner4", "AdLoaded");
         } else {
-            addToEvents(Lit15, Lit29);
+            addToEvents(ADMOB_BANNER4, AD_LOADED);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit105, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_REPL_TYPE, LABEL9, lambda$Fn53), $result);
         } else {
-            addToComponents(Lit0, Lit106, Lit105, lambda$Fn54);
+            addToComponents(FORM_NAME, LABEL9_TYPE, LABEL9, lambda$Fn54);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit108, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL10_REPL_TYPE, LABEL10, lambda$Fn55), $result);
         } else {
-            addToComponents(Lit0, Lit109, Lit108, lambda$Fn56);
+            addToComponents(FORM_NAME, LABEL10_TYPE, LABEL10, lambda$Fn56);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_REPL_TYPE, LABEL6, lambda$Fn57), $result);
         } else {
-            addToComponents(Lit0, Lit112, Lit111, lambda$Fn58);
+            addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, lambda$Fn58);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_REPL_TYPE, LABEL7, lambda$Fn59), $result);
         } else {
-            addToComponents(Lit0, Lit115, Lit114, lambda$Fn60);
+            addToComponents(FORM_NAME, LABEL7_TYPE, LABEL7, lambda$Fn60);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_REPL_TYPE, LABEL5, lambda$Fn61), $result);
         } else {
-            addToComponents(Lit0, Lit118, Lit117, lambda$Fn62);
+            addToComponents(FORM_NAME, LABEL5_TYPE, LABEL5, lambda$Fn62);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_TYPE, LABEL4, lambda$Fn63), $result);
         } else {
-            addToComponents(Lit0, Lit121, Lit120, lambda$Fn64);
+            addToComponents(FORM_NAME, LABEL4_TYPE, LABEL4, lambda$Fn64);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL22_REPL_TYPE, LABEL22, lambda$Fn65), $result);
         } else {
-            addToComponents(Lit0, Lit124, Lit123, lambda$Fn66);
+            addToComponents(FORM_NAME, LABEL22_TYPE, LABEL22, lambda$Fn66);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL23_REPL_TYPE, LABEL23, lambda$Fn67), $result);
         } else {
-            addToComponents(Lit0, Lit127, Lit126, lambda$Fn68);
+            addToComponents(FORM_NAME, LABEL23_TYPE, LABEL23, lambda$Fn68);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit128, Lit129, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL24_REPL_TYPE, LABEL24, lambda$Fn69), $result);
         } else {
-            addToComponents(Lit0, Lit130, Lit129, lambda$Fn70);
+            addToComponents(FORM_NAME, LABEL24_TYPE, LABEL24, lambda$Fn70);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL21_REPL_TYPE, LABEL21, lambda$Fn71), $result);
         } else {
-            addToComponents(Lit0, Lit133, Lit132, lambda$Fn72);
+            addToComponents(FORM_NAME, LABEL21_TYPE, LABEL21, lambda$Fn72);
         }
         this.AdMob_Banner5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit16, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER5_REPL_TYPE, ADMOB_BANNER5, lambda$Fn73), $result);
         } else {
-            addToComponents(Lit0, Lit135, Lit16, lambda$Fn74);
+            addToComponents(FORM_NAME, ADMOB_BANNER5_TYPE, ADMOB_BANNER5, lambda$Fn74);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit136, this.AdMob_Banner5$AdLoaded);
+            runtime.addToCurrentFormEnvironment(ADMOB_BANNER5_AD_LOADED, this.AdMob_Banner5$AdLoaded);
         } else {
-            addToFormEnvironment(Lit136, this.AdMob_Banner5$AdLoaded);
+            addToFormEnvironment(ADMOB_BANNER5_AD_LOADED, this.AdMob_Banner5$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner5", "AdLoaded");
         } else {
-            addToEvents(Lit16, Lit29);
+            addToEvents(ADMOB_BANNER5, AD_LOADED);
         }
         runtime.initRuntime();
     }
