@@ -273,86 +273,86 @@ public class najiva extends Form implements Runnable {
      */
     public static najiva najiva;
 
-    // Lambdas
-    static ModuleMethod lambda$Fn1 = null;
+    // Thunks
+    static ModuleMethod nullValueThunk = null;
     /**
-     * Unlike the literals, these lambda holders are static and not final. They stay null until
+     * Unlike the literals, these thunk holders are static and not final. They stay null until
      * assigned, and every use before that sees null. A reassignment from one instance changes them
      * for all instances.
      */
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod screenPropertiesThunk = null;
+    static ModuleMethod image1ReplInitThunk = null;
+    static ModuleMethod image1InitThunk = null;
+    static ModuleMethod adMobBanner1ReplInitThunk = null;
+    static ModuleMethod adMobBanner1InitThunk = null;
+    static ModuleMethod label1ReplInitThunk = null;
+    static ModuleMethod label1InitThunk = null;
+    static ModuleMethod label2ReplInitThunk = null;
+    static ModuleMethod label2InitThunk = null;
+    static ModuleMethod label16ReplInitThunk = null;
+    static ModuleMethod label16InitThunk = null;
+    static ModuleMethod label17ReplInitThunk = null;
+    static ModuleMethod label17InitThunk = null;
+    static ModuleMethod label19ReplInitThunk = null;
+    static ModuleMethod label19InitThunk = null;
+    static ModuleMethod image2ReplInitThunk = null;
+    static ModuleMethod image2InitThunk = null;
+    static ModuleMethod adMobBanner2ReplInitThunk = null;
+    static ModuleMethod adMobBanner2InitThunk = null;
+    static ModuleMethod label18ReplInitThunk = null;
+    static ModuleMethod label18InitThunk = null;
+    static ModuleMethod image3ReplInitThunk = null;
+    static ModuleMethod image3InitThunk = null;
+    static ModuleMethod label20ReplInitThunk = null;
+    static ModuleMethod label20InitThunk = null;
+    static ModuleMethod label11ReplInitThunk = null;
+    static ModuleMethod label11InitThunk = null;
+    static ModuleMethod image4ReplInitThunk = null;
+    static ModuleMethod image4InitThunk = null;
+    static ModuleMethod adMobBanner3ReplInitThunk = null;
+    static ModuleMethod adMobBanner3InitThunk = null;
+    static ModuleMethod label12ReplInitThunk = null;
+    static ModuleMethod label12InitThunk = null;
+    static ModuleMethod label14ReplInitThunk = null;
+    static ModuleMethod label14InitThunk = null;
+    static ModuleMethod image5ReplInitThunk = null;
+    static ModuleMethod image5InitThunk = null;
+    static ModuleMethod label15ReplInitThunk = null;
+    static ModuleMethod label15InitThunk = null;
+    static ModuleMethod label13ReplInitThunk = null;
+    static ModuleMethod label13InitThunk = null;
+    static ModuleMethod image6ReplInitThunk = null;
+    static ModuleMethod image6InitThunk = null;
+    static ModuleMethod label3ReplInitThunk = null;
+    static ModuleMethod label3InitThunk = null;
+    static ModuleMethod label8ReplInitThunk = null;
+    static ModuleMethod label8InitThunk = null;
+    static ModuleMethod image7ReplInitThunk = null;
+    static ModuleMethod image7InitThunk = null;
+    static ModuleMethod adMobBanner4ReplInitThunk = null;
+    static ModuleMethod adMobBanner4InitThunk = null;
+    static ModuleMethod label9ReplInitThunk = null;
+    static ModuleMethod label9InitThunk = null;
+    static ModuleMethod label10ReplInitThunk = null;
+    static ModuleMethod label10InitThunk = null;
+    static ModuleMethod label6ReplInitThunk = null;
+    static ModuleMethod label6InitThunk = null;
+    static ModuleMethod label7ReplInitThunk = null;
+    static ModuleMethod label7InitThunk = null;
+    static ModuleMethod label5ReplInitThunk = null;
+    static ModuleMethod label5InitThunk = null;
+    static ModuleMethod label4ReplInitThunk = null;
+    static ModuleMethod label4InitThunk = null;
+    static ModuleMethod label22ReplInitThunk = null;
+    static ModuleMethod label22InitThunk = null;
+    static ModuleMethod label23ReplInitThunk = null;
+    static ModuleMethod label23InitThunk = null;
+    static ModuleMethod label24ReplInitThunk = null;
+    static ModuleMethod label24InitThunk = null;
+    static ModuleMethod label21ReplInitThunk = null;
+    static ModuleMethod label21InitThunk = null;
+    static ModuleMethod adMobBanner5ReplInitThunk = null;
+    static ModuleMethod adMobBanner5InitThunk = null;
 
     /**
      * Every constructor must assign each of these final fields exactly once, and afterwards the
@@ -1324,7 +1324,7 @@ public class najiva extends Form implements Runnable {
             try {
                 // This is queued last, so after the reverse below this variable is created after
                 // all previously queued globals.
-                addToGlobalVars(NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
                 // global variables are created in declaration order
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
@@ -1505,91 +1505,91 @@ public class najiva extends Form implements Runnable {
 	lookup$Mnhandler = new ModuleMethod (frame, 14, LOOKUP_HANDLER, 8194);
 
 	// Unnamed handlers get a null name, and only the selector identifies them.
-	lambda$Fn1 = new ModuleMethod(frame, 15,null, 0);
+	nullValueThunk = new ModuleMethod(frame, 15,null, 0);
     // Only this handler carries a source location.
-    lambda$Fn1.setProperty("source-location","/tmp/runtime1886290937430521003.scm:552");
+    nullValueThunk.setProperty("source-location","/tmp/runtime1886290937430521003.scm:552");
 
      $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17,null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 17,null, 0);
    // The initialize handler sits between the anonymous callbacks at selector 18. It keeps that
    // number only as long as the frame dispatches on it.
    najiva$Initialize = new ModuleMethod(frame, 18, NAJIVA_INITIALIZE, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 19,null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20,null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21,null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22,null, 0);
+    image1ReplInitThunk = new ModuleMethod(frame, 19,null, 0);
+    image1InitThunk = new ModuleMethod(frame, 20,null, 0);
+    adMobBanner1ReplInitThunk = new ModuleMethod(frame, 21,null, 0);
+    adMobBanner1InitThunk = new ModuleMethod(frame, 22,null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, ADMOB_BANNER1_AD_LOADED, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24,null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25,null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26,null, 0);
-	lambda$Fn10 = new ModuleMethod(frame, 27,null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 28,null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29,null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30,null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 31,null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 32,null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33,null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34,null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 35,null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 36,null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 37,null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 24,null, 0);
+    label1InitThunk = new ModuleMethod(frame, 25,null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 26,null, 0);
+	label2InitThunk = new ModuleMethod(frame, 27,null, 0);
+    label16ReplInitThunk = new ModuleMethod(frame, 28,null, 0);
+    label16InitThunk = new ModuleMethod(frame, 29,null, 0);
+    label17ReplInitThunk = new ModuleMethod(frame, 30,null, 0);
+    label17InitThunk = new ModuleMethod(frame, 31,null, 0);
+    label19ReplInitThunk = new ModuleMethod(frame, 32,null, 0);
+    label19InitThunk = new ModuleMethod(frame, 33,null, 0);
+    image2ReplInitThunk = new ModuleMethod(frame, 34,null, 0);
+    image2InitThunk = new ModuleMethod(frame, 35,null, 0);
+    adMobBanner2ReplInitThunk = new ModuleMethod(frame, 36,null, 0);
+    adMobBanner2InitThunk = new ModuleMethod(frame, 37,null, 0);
     AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 38, ADMOB_BANNER2_AD_LOADED, 0);	
-    lambda$Fn21 = new ModuleMethod(frame, 39,null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 40,null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 41,null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 42,null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 43,null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 44,null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 45,null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 46,null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 47,null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 48,null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 49,null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 50,null, 0);
+    label18ReplInitThunk = new ModuleMethod(frame, 39,null, 0);
+    label18InitThunk = new ModuleMethod(frame, 40,null, 0);
+    image3ReplInitThunk = new ModuleMethod(frame, 41,null, 0);
+    image3InitThunk = new ModuleMethod(frame, 42,null, 0);
+    label20ReplInitThunk = new ModuleMethod(frame, 43,null, 0);
+    label20InitThunk = new ModuleMethod(frame, 44,null, 0);
+    label11ReplInitThunk = new ModuleMethod(frame, 45,null, 0);
+    label11InitThunk = new ModuleMethod(frame, 46,null, 0);
+    image4ReplInitThunk = new ModuleMethod(frame, 47,null, 0);
+    image4InitThunk = new ModuleMethod(frame, 48,null, 0);
+    adMobBanner3ReplInitThunk = new ModuleMethod(frame, 49,null, 0);
+    adMobBanner3InitThunk = new ModuleMethod(frame, 50,null, 0);
     AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 51, ADMOB_BANNER3_AD_LOADED, 0);	
-    lambda$Fn33 = new ModuleMethod(frame, 52,null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53,null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54,null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55,null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56,null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57,null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 58,null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59,null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 60,null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 61,null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 62,null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 63,null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 64,null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 65,null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 66,null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 67,null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 68,null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 69,null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 70,null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 71,null, 0);
+    label12ReplInitThunk = new ModuleMethod(frame, 52,null, 0);
+    label12InitThunk = new ModuleMethod(frame, 53,null, 0);
+    label14ReplInitThunk = new ModuleMethod(frame, 54,null, 0);
+    label14InitThunk = new ModuleMethod(frame, 55,null, 0);
+    image5ReplInitThunk = new ModuleMethod(frame, 56,null, 0);
+    image5InitThunk = new ModuleMethod(frame, 57,null, 0);
+    label15ReplInitThunk = new ModuleMethod(frame, 58,null, 0);
+    label15InitThunk = new ModuleMethod(frame, 59,null, 0);
+    label13ReplInitThunk = new ModuleMethod(frame, 60,null, 0);
+    label13InitThunk = new ModuleMethod(frame, 61,null, 0);
+    image6ReplInitThunk = new ModuleMethod(frame, 62,null, 0);
+    image6InitThunk = new ModuleMethod(frame, 63,null, 0);
+    label3ReplInitThunk = new ModuleMethod(frame, 64,null, 0);
+    label3InitThunk = new ModuleMethod(frame, 65,null, 0);
+    label8ReplInitThunk = new ModuleMethod(frame, 66,null, 0);
+    label8InitThunk = new ModuleMethod(frame, 67,null, 0);
+    image7ReplInitThunk = new ModuleMethod(frame, 68,null, 0);
+    image7InitThunk = new ModuleMethod(frame, 69,null, 0);
+    adMobBanner4ReplInitThunk = new ModuleMethod(frame, 70,null, 0);
+    adMobBanner4InitThunk = new ModuleMethod(frame, 71,null, 0);
 	AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 72, ADMOB_BANNER4_AD_LOADED, 0);	
-    lambda$Fn53 = new ModuleMethod(frame, 73,null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 74,null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 75,null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76,null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 77,null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 78,null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 79,null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 80,null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 81,null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 82,null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 83,null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 84,null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 85,null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 86,null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 87,null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 88,null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 89,null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 90,null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 91,null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 92,null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 93,null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 94,null, 0);
+    label9ReplInitThunk = new ModuleMethod(frame, 73,null, 0);
+    label9InitThunk = new ModuleMethod(frame, 74,null, 0);
+    label10ReplInitThunk = new ModuleMethod(frame, 75,null, 0);
+    label10InitThunk = new ModuleMethod(frame, 76,null, 0);
+    label6ReplInitThunk = new ModuleMethod(frame, 77,null, 0);
+    label6InitThunk = new ModuleMethod(frame, 78,null, 0);
+    label7ReplInitThunk = new ModuleMethod(frame, 79,null, 0);
+    label7InitThunk = new ModuleMethod(frame, 80,null, 0);
+    label5ReplInitThunk = new ModuleMethod(frame, 81,null, 0);
+    label5InitThunk = new ModuleMethod(frame, 82,null, 0);
+    label4ReplInitThunk = new ModuleMethod(frame, 83,null, 0);
+    label4InitThunk = new ModuleMethod(frame, 84,null, 0);
+    label22ReplInitThunk = new ModuleMethod(frame, 85,null, 0);
+    label22InitThunk = new ModuleMethod(frame, 86,null, 0);
+    label23ReplInitThunk = new ModuleMethod(frame, 87,null, 0);
+    label23InitThunk = new ModuleMethod(frame, 88,null, 0);
+    label24ReplInitThunk = new ModuleMethod(frame, 89,null, 0);
+    label24InitThunk = new ModuleMethod(frame, 90,null, 0);
+    label21ReplInitThunk = new ModuleMethod(frame, 91,null, 0);
+    label21InitThunk = new ModuleMethod(frame, 92,null, 0);
+    adMobBanner5ReplInitThunk = new ModuleMethod(frame, 93,null, 0);
+    adMobBanner5InitThunk = new ModuleMethod(frame, 94,null, 0);
 
 AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, ADMOB_BANNER5_AD_LOADED, 0);	
 
@@ -1672,7 +1672,7 @@ AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, ADMOB_BANNER5_AD_LOADED, 0)
             runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "najiva", TEXT_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(NAJIVA_INITIALIZE, this.najiva$Initialize);
@@ -1686,15 +1686,15 @@ AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, ADMOB_BANNER5_AD_LOADED, 0)
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_REPL_TYPE, IMAGE1, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_REPL_TYPE, IMAGE1, image1ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, IMAGE1_TYPE, IMAGE1, lambda$Fn4);
+            addToComponents(FORM_NAME, IMAGE1_TYPE, IMAGE1, image1InitThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1, adMobBanner1ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, lambda$Fn6);
+            addToComponents(FORM_NAME, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, adMobBanner1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -1708,45 +1708,45 @@ AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, ADMOB_BANNER5_AD_LOADED, 0)
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_TYPE, LABEL1, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_TYPE, LABEL1, label1ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, lambda$Fn8);
+            addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1InitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2, label2ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2, lambda$Fn10);
+            addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2, label2InitThunk);
         }
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL16_REPL_TYPE, LABEL16, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL16_REPL_TYPE, LABEL16, label16ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL16_TYPE, LABEL16, lambda$Fn12);
+            addToComponents(FORM_NAME, LABEL16_TYPE, LABEL16, label16InitThunk);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL17_REPL_TYPE, LABEL17, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL17_REPL_TYPE, LABEL17, label17ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL17_TYPE, LABEL17, lambda$Fn14);
+            addToComponents(FORM_NAME, LABEL17_TYPE, LABEL17, label17InitThunk);
         }
         this.Label19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL19_REPL_TYPE, LABEL19, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL19_REPL_TYPE, LABEL19, label19ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL19_TYPE, LABEL19, lambda$Fn16);
+            addToComponents(FORM_NAME, LABEL19_TYPE, LABEL19, label19InitThunk);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_REPL_TYPE, IMAGE2, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_REPL_TYPE, IMAGE2, image2ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, IMAGE2_TYPE, IMAGE2, lambda$Fn18);
+            addToComponents(FORM_NAME, IMAGE2_TYPE, IMAGE2, image2InitThunk);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER2_REPL_TYPE, ADMOB_BANNER2, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER2_REPL_TYPE, ADMOB_BANNER2, adMobBanner2ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, ADMOB_BANNER2_TYPE, ADMOB_BANNER2, lambda$Fn20);
+            addToComponents(FORM_NAME, ADMOB_BANNER2_TYPE, ADMOB_BANNER2, adMobBanner2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
@@ -1760,39 +1760,39 @@ AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, ADMOB_BANNER5_AD_LOADED, 0)
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL18_REPL_TYPE, LABEL18, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL18_REPL_TYPE, LABEL18, label18ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL18_TYPE, LABEL18, lambda$Fn22);
+            addToComponents(FORM_NAME, LABEL18_TYPE, LABEL18, label18InitThunk);
         }
         this.Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE3_REPL_TYPE, IMAGE3, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE3_REPL_TYPE, IMAGE3, image3ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, IMAGE3_TYPE, IMAGE3, lambda$Fn24);
+            addToComponents(FORM_NAME, IMAGE3_TYPE, IMAGE3, image3InitThunk);
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL20_REPL_TYPE, LABEL20, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL20_REPL_TYPE, LABEL20, label20ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL20_TYPE, LABEL20, lambda$Fn26);
+            addToComponents(FORM_NAME, LABEL20_TYPE, LABEL20, label20InitThunk);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL11_REPL_TYPE, LABEL11, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL11_REPL_TYPE, LABEL11, label11ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL11_TYPE, LABEL11, lambda$Fn28);
+            addToComponents(FORM_NAME, LABEL11_TYPE, LABEL11, label11InitThunk);
         }
         this.Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE4_REPL_TYPE, IMAGE4, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE4_REPL_TYPE, IMAGE4, image4ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, IMAGE4_TYPE, IMAGE4, lambda$Fn30);
+            addToComponents(FORM_NAME, IMAGE4_TYPE, IMAGE4, image4InitThunk);
         }
         this.AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER3_REPL_TYPE, ADMOB_BANNER3, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER3_REPL_TYPE, ADMOB_BANNER3, adMobBanner3ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, ADMOB_BANNER3_TYPE, ADMOB_BANNER3, lambda$Fn32);
+            addToComponents(FORM_NAME, ADMOB_BANNER3_TYPE, ADMOB_BANNER3, adMobBanner3InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER3_AD_LOADED, this.AdMob_Banner3$AdLoaded);
@@ -1806,63 +1806,63 @@ AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, ADMOB_BANNER5_AD_LOADED, 0)
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL12_REPL_TYPE, LABEL12, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL12_REPL_TYPE, LABEL12, label12ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL12_TYPE, LABEL12, lambda$Fn34);
+            addToComponents(FORM_NAME, LABEL12_TYPE, LABEL12, label12InitThunk);
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL14_REPL_TYPE, LABEL14, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL14_REPL_TYPE, LABEL14, label14ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL14_TYPE, LABEL14, lambda$Fn36);
+            addToComponents(FORM_NAME, LABEL14_TYPE, LABEL14, label14InitThunk);
         }
         this.Image5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE5_REPL_TYPE, IMAGE5, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE5_REPL_TYPE, IMAGE5, image5ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, IMAGE5_TYPE, IMAGE5, lambda$Fn38);
+            addToComponents(FORM_NAME, IMAGE5_TYPE, IMAGE5, image5InitThunk);
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL15_REPL_TYPE, LABEL15, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL15_REPL_TYPE, LABEL15, label15ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL15_TYPE, LABEL15, lambda$Fn40);
+            addToComponents(FORM_NAME, LABEL15_TYPE, LABEL15, label15InitThunk);
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL13_REPL_TYPE, LABEL13, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL13_REPL_TYPE, LABEL13, label13ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL13_TYPE, LABEL13, lambda$Fn42);
+            addToComponents(FORM_NAME, LABEL13_TYPE, LABEL13, label13InitThunk);
         }
         this.Image6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE6_REPL_TYPE, IMAGE6, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE6_REPL_TYPE, IMAGE6, image6ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, IMAGE6_TYPE, IMAGE6, lambda$Fn44);
+            addToComponents(FORM_NAME, IMAGE6_TYPE, IMAGE6, image6InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_TYPE, LABEL3, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_TYPE, LABEL3, label3ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3, lambda$Fn46);
+            addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3, label3InitThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_REPL_TYPE, LABEL8, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_REPL_TYPE, LABEL8, label8ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL8_TYPE, LABEL8, lambda$Fn48);
+            addToComponents(FORM_NAME, LABEL8_TYPE, LABEL8, label8InitThunk);
         }
         this.Image7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE7_REPL_TYPE, IMAGE7, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE7_REPL_TYPE, IMAGE7, image7ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, IMAGE7_TYPE, IMAGE7, lambda$Fn50);
+            addToComponents(FORM_NAME, IMAGE7_TYPE, IMAGE7, image7InitThunk);
         }
         this.AdMob_Banner4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER4_REPL_TYPE, ADMOB_BANNER4, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER4_REPL_TYPE, ADMOB_BANNER4, adMobBanner4ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, ADMOB_BANNER4_TYPE, ADMOB_BANNER4, lambda$Fn52);
+            addToComponents(FORM_NAME, ADMOB_BANNER4_TYPE, ADMOB_BANNER4, adMobBanner4InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER4_AD_LOADED, this.AdMob_Banner4$AdLoaded);
@@ -1876,69 +1876,69 @@ AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 95, ADMOB_BANNER5_AD_LOADED, 0)
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_REPL_TYPE, LABEL9, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_REPL_TYPE, LABEL9, label9ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL9_TYPE, LABEL9, lambda$Fn54);
+            addToComponents(FORM_NAME, LABEL9_TYPE, LABEL9, label9InitThunk);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL10_REPL_TYPE, LABEL10, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL10_REPL_TYPE, LABEL10, label10ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL10_TYPE, LABEL10, lambda$Fn56);
+            addToComponents(FORM_NAME, LABEL10_TYPE, LABEL10, label10InitThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_REPL_TYPE, LABEL6, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_REPL_TYPE, LABEL6, label6ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, lambda$Fn58);
+            addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, label6InitThunk);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_REPL_TYPE, LABEL7, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_REPL_TYPE, LABEL7, label7ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL7_TYPE, LABEL7, lambda$Fn60);
+            addToComponents(FORM_NAME, LABEL7_TYPE, LABEL7, label7InitThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_REPL_TYPE, LABEL5, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_REPL_TYPE, LABEL5, label5ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL5_TYPE, LABEL5, lambda$Fn62);
+            addToComponents(FORM_NAME, LABEL5_TYPE, LABEL5, label5InitThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_TYPE, LABEL4, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_TYPE, LABEL4, label4ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL4_TYPE, LABEL4, lambda$Fn64);
+            addToComponents(FORM_NAME, LABEL4_TYPE, LABEL4, label4InitThunk);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL22_REPL_TYPE, LABEL22, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL22_REPL_TYPE, LABEL22, label22ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL22_TYPE, LABEL22, lambda$Fn66);
+            addToComponents(FORM_NAME, LABEL22_TYPE, LABEL22, label22InitThunk);
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL23_REPL_TYPE, LABEL23, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL23_REPL_TYPE, LABEL23, label23ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL23_TYPE, LABEL23, lambda$Fn68);
+            addToComponents(FORM_NAME, LABEL23_TYPE, LABEL23, label23InitThunk);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL24_REPL_TYPE, LABEL24, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL24_REPL_TYPE, LABEL24, label24ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL24_TYPE, LABEL24, lambda$Fn70);
+            addToComponents(FORM_NAME, LABEL24_TYPE, LABEL24, label24InitThunk);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL21_REPL_TYPE, LABEL21, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL21_REPL_TYPE, LABEL21, label21ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, LABEL21_TYPE, LABEL21, lambda$Fn72);
+            addToComponents(FORM_NAME, LABEL21_TYPE, LABEL21, label21InitThunk);
         }
         this.AdMob_Banner5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER5_REPL_TYPE, ADMOB_BANNER5, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER5_REPL_TYPE, ADMOB_BANNER5, adMobBanner5ReplInitThunk), $result);
         } else {
-            addToComponents(FORM_NAME, ADMOB_BANNER5_TYPE, ADMOB_BANNER5, lambda$Fn74);
+            addToComponents(FORM_NAME, ADMOB_BANNER5_TYPE, ADMOB_BANNER5, adMobBanner5InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER5_AD_LOADED, this.AdMob_Banner5$AdLoaded);
