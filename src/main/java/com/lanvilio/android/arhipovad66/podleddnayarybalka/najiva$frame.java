@@ -30,9 +30,9 @@ public class najiva$frame extends ModuleBody {
             case 18:
                 return this.$main.najiva$Initialize();
             case 19:
-                return najiva.configureImageComponent20();
+                return najiva.configureImage1();
             case 20:
-                return najiva.configureImageComponent20Again();
+                return najiva.configureImage1Again();
             case 21:
                 return najiva.configureBanner1();
             case 22:
@@ -40,29 +40,29 @@ public class najiva$frame extends ModuleBody {
             case 23:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 24:
-                return najiva.configureTextComponent0();
+                return najiva.configureLabel1();
             case 25:
-                return najiva.configureTextComponent0Again();
+                return najiva.configureLabel1Again();
             case 26:
-                return najiva.configureTextComponent1();
+                return najiva.configureLabel2();
             case 27:
-                return najiva.configureTextComponent1Again();
+                return najiva.configureLabel2Again();
             case 28:
-                return najiva.configureTextComponent2();
+                return najiva.configureLabel16();
             case 29:
-                return najiva.configureTextComponent2Again();
+                return najiva.configureLabel16Again();
             case 30:
-                return najiva.configureTextComponent3();
+                return najiva.configureLabel17();
             case 31:
-                return najiva.configureTextComponent3Again();
+                return najiva.configureLabel17Again();
             case 32:
-                return najiva.configureTextComponent4();
+                return najiva.configureLabel19();
             case 33:
-                return najiva.configureTextComponent4Again();
+                return najiva.configureLabel19Again();
             case 34:
-                return najiva.configureTextComponent5();
+                return najiva.configureImage2();
             case 35:
-                return najiva.configureTextComponent5Again();
+                return najiva.configureImage2Again();
             case 36:
                 return najiva.configureBanner2();
             case 37:
@@ -90,9 +90,9 @@ public class najiva$frame extends ModuleBody {
             case 48:
                 return najiva.setOparyshImageAgain();
             case 49:
-                return najiva.setAdBannerUnit();
+                return najiva.configureBanner3();
             case 50:
-                return najiva.setAdBannerUnitAgain();
+                return najiva.configureBanner3Again();
             case 51:
                 return this.$main.AdMob_Banner3$AdLoaded();
             case 52:
@@ -100,29 +100,29 @@ public class najiva$frame extends ModuleBody {
             case 53:
                 return najiva.setPlodozhorkaTitleAgain();
             case 54:
-                return najiva.setApplesDescription();
+                return najiva.setPlodozhorkaDescription();
             case 55:
-                return najiva.setApplesDescriptionAgain();
+                return najiva.setPlodozhorkaDescriptionAgain();
             case 56:
-                return najiva.setApplesImage();
+                return najiva.setPlodozhorkaImage();
             case 57:
-                return najiva.setApplesImageAgain();
+                return najiva.setPlodozhorkaImageAgain();
             case 58:
-                return najiva.setWeevilLabel();
+                return najiva.setBarkBeetleTitle();
             case 59:
-                return najiva.setWeevilLabelAgain();
+                return najiva.setBarkBeetleTitleAgain();
             case 60:
-                return najiva.setWeevilDescription();
+                return najiva.setBarkBeetleDescription();
             case 61:
-                return najiva.setWeevilDescriptionAgain();
+                return najiva.setBarkBeetleDescriptionAgain();
             case 62:
-                return najiva.setWeevilImage();
+                return najiva.setBarkBeetleImage();
             case 63:
-                return najiva.setWeevilImageAgain();
+                return najiva.setBarkBeetleImageAgain();
             case 64:
-                return najiva.setCaddisLabel();
+                return najiva.setCaddisTitle();
             case 65:
-                return najiva.setCaddisLabelAgain();
+                return najiva.setCaddisTitleAgain();
             case 66:
                 return najiva.setCaddisDescription();
             case 67:
@@ -132,55 +132,55 @@ public class najiva$frame extends ModuleBody {
             case 69:
                 return najiva.setCaddisImageAgain();
             case 70:
-                return najiva.setAdBannerProperties();
+                return najiva.configureBanner4();
             case 71:
-                return najiva.setAdBannerPropertiesAgain();
+                return najiva.configureBanner4Again();
             case 72:
                 return this.$main.AdMob_Banner4$AdLoaded();
             case 73:
-                return najiva.setWormsLabel();
+                return najiva.setWormsTitle();
             case 74:
-                return najiva.setWormsLabelAgain();
+                return najiva.setWormsTitleAgain();
             case 75:
                 return najiva.setWormsDescription();
             case 76:
-                return najiva.setCherviDescription();
+                return najiva.setWormsDescriptionAgain();
             case 77:
-                return najiva.setSaloDescription();
+                return najiva.setSaloPechenTitle();
             case 78:
-                return najiva.setSaloDescriptionAlt();
+                return najiva.setSaloPechenTitleAgain();
             case 79:
                 return najiva.setSaloPechenDescription();
             case 80:
-                return najiva.setSaloPechenDescriptionAlt();
+                return najiva.setSaloPechenDescriptionAgain();
             case 81:
-                return najiva.setRastitelnyeDescription();
+                return najiva.setRastitelnyeTitle();
             case 82:
-                return najiva.setRastitelnyeDescriptionAlt();
+                return najiva.setRastitelnyeTitleAgain();
             case 83:
-                return najiva.setBoltushkaDescription();
+                return najiva.setBoltushkaTitle();
             case 84:
-                return najiva.setBoltushkaDescriptionAlt();
+                return najiva.setBoltushkaTitleAgain();
             case 85:
-                return najiva.setBoltushkaManDetail();
+                return najiva.setBoltushkaDescription();
             case 86:
-                return najiva.setBoltushkaManDetailAlt();
+                return najiva.setBoltushkaDescriptionAgain();
             case 87:
-                return najiva.setTestoDescription();
+                return najiva.setTestoTitle();
             case 88:
-                return najiva.setTestoDescriptionAlt();
+                return najiva.setTestoTitleAgain();
             case 89:
-                return najiva.setTestoDetail();
+                return najiva.setTestoDescription();
             case 90:
-                return najiva.initDoughLabel();
+                return najiva.setTestoDescriptionAgain();
             case 91:
-                return najiva.initSummaryLabel();
+                return najiva.setSummaryDescription();
             case 92:
-                return najiva.initSummaryLabelDeferred();
+                return najiva.setSummaryDescriptionAgain();
             case 93:
-                return najiva.initAdBanner();
+                return najiva.configureBanner5();
             case 94:
-                return najiva.initAdBannerDeferred();
+                return najiva.configureBanner5Again();
             case 95:
                 return this.$main.AdMob_Banner5$AdLoaded();
             default:

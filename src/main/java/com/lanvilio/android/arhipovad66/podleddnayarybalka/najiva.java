@@ -597,14 +597,14 @@ public class najiva extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_BANNER5, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object configureImageComponent20() throws Throwable {
+  static Object configureImage1() throws Throwable {
     // The picture is named by file only ("20.jpg"), so a file by that name must be packaged with
     // the app.
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "20.jpg", TEXT_TYPE);
   }
 
-  static Object configureImageComponent20Again() throws Throwable {
-    // Writes the same value as configureImageComponent20. Keep the two equal, because whichever
+  static Object configureImage1Again() throws Throwable {
+    // Writes the same value as configureImage1. Keep the two equal, because whichever
     // runs later decides the picture.
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "20.jpg", TEXT_TYPE);
   }
@@ -637,56 +637,56 @@ public class najiva extends Form implements Runnable {
    * Headings (Label1, Label17, Label19) share FONT_SIZE_25 and paragraphs (Label2, Label16) share
    * FONT_SIZE_17. Changing either constant resizes every label in its group.
    */
-  static Object configureTextComponent0() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Наживка для зимней рыбалки", TEXT_TYPE);
   }
 
   /**
-   * Must match configureTextComponent0 in both size and text.
+   * Must match configureLabel1 in both size and text.
    */
-  static Object configureTextComponent0Again() throws Throwable {
+  static Object configureLabel1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Наживка для зимней рыбалки", TEXT_TYPE);
   }
 
-  static Object configureTextComponent1() throws Throwable {
+  static Object configureLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Многие рыболовы, собираясь на рыбалку зимой, выбирают в качестве наживки мотыля или опарыша, даже не подозревая, что существует множество альтернативных вариантов насадок. Конечно, на частоту поклевок и результативность ловли влияет не только правильная наживка, но и грамотно выбранное место, техника ловли, погодные условия и прочие факторы.", TEXT_TYPE);
   }
 
-  static Object configureTextComponent1Again() throws Throwable {
+  static Object configureLabel2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Многие рыболовы, собираясь на рыбалку зимой, выбирают в качестве наживки мотыля или опарыша, даже не подозревая, что существует множество альтернативных вариантов насадок. Конечно, на частоту поклевок и результативность ловли влияет не только правильная наживка, но и грамотно выбранное место, техника ловли, погодные условия и прочие факторы.", TEXT_TYPE);
   }
 
-  static Object configureTextComponent2() throws Throwable {
+  static Object configureLabel16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "Также важным условием хорошего улова служит наличие прикорма, в качестве которого на зимней рыбалке можно использовать размятый отварной картофель, пропаренные злаки, размоченные сухари, покупные прикормки.  В данной статье рассмотрим основные виды наживок для зимней рыбалки и их особенности. Для зимней ловли можно использовать как растительные, так и животные насадки.", TEXT_TYPE);
   }
 
-  static Object configureTextComponent2Again() throws Throwable {
+  static Object configureLabel16Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "Также важным условием хорошего улова служит наличие прикорма, в качестве которого на зимней рыбалке можно использовать размятый отварной картофель, пропаренные злаки, размоченные сухари, покупные прикормки.  В данной статье рассмотрим основные виды наживок для зимней рыбалки и их особенности. Для зимней ловли можно использовать как растительные, так и животные насадки.", TEXT_TYPE);
   }
 
-  static Object configureTextComponent3() throws Throwable {
+  static Object configureLabel17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "Животные насадки", TEXT_TYPE);
   }
 
-  static Object configureTextComponent3Again() throws Throwable {
+  static Object configureLabel17Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "Животные насадки", TEXT_TYPE);
   }
 
-  static Object configureTextComponent4() throws Throwable {
+  static Object configureLabel19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     // The trailing space is part of the displayed text.
     return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_PROPERTY, "Мотыль ", TEXT_TYPE);
   }
 
-  static Object configureTextComponent4Again() throws Throwable {
+  static Object configureLabel19Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_PROPERTY, "Мотыль ", TEXT_TYPE);
   }
@@ -695,11 +695,11 @@ public class najiva extends Form implements Runnable {
    * This writes the Picture property, not Text, so the component behind this symbol must accept a
    * picture. "21.jpg" must be packaged with the app.
    */
-  static Object configureTextComponent5() throws Throwable {
+  static Object configureImage2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "21.jpg", TEXT_TYPE);
   }
 
-  static Object configureTextComponent5Again() throws Throwable {
+  static Object configureImage2Again() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "21.jpg", TEXT_TYPE);
   }
 
@@ -800,7 +800,7 @@ public class najiva extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "23.jpg", TEXT_TYPE);
     }
 
-    static Object setAdBannerUnit() throws Throwable {
+    static Object configureBanner3() throws Throwable {
         SimpleSymbol simpleSymbol = AD_UNIT_ID;
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol, "YOUR_AD_UNIT_ID", TEXT_TYPE);
         SimpleSymbol simpleSymbol2 = TEST_MODE;
@@ -809,7 +809,7 @@ public class najiva extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol2, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object setAdBannerUnitAgain() throws Throwable {
+    static Object configureBanner3Again() throws Throwable {
         SimpleSymbol simpleSymbol = AD_UNIT_ID;
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol, "YOUR_AD_UNIT_ID", TEXT_TYPE);
         SimpleSymbol simpleSymbol2 = TEST_MODE;
@@ -846,7 +846,7 @@ public class najiva extends Form implements Runnable {
  * Each helper returns the result of its last property set. None of them calls setThisForm, so the
  * caller must already have made this form current.
  */
-    static Object setApplesDescription() throws Throwable {
+    static Object setPlodozhorkaDescription() throws Throwable {
         // FontSize is set before Text on every label. The value returned is therefore the result of
         // the Text set. Description labels use FONT_SIZE_17 and title labels use FONT_SIZE_25, so all
         // entries of the same kind line up.
@@ -856,57 +856,57 @@ public class najiva extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "Плодожорка, а точнее ее личинки – можно найти в подпортившихся яблоках. Они сладковаты на вкус и обладают приятным запахом. На такую наживку хорошо ловить белую рыбу. Лучше всего хранить их в коробочке из дерева с кусочками яблок.", TEXT_TYPE);
     }
 
-    static Object setApplesDescriptionAgain() throws Throwable {
+    static Object setPlodozhorkaDescriptionAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "Плодожорка, а точнее ее личинки – можно найти в подпортившихся яблоках. Они сладковаты на вкус и обладают приятным запахом. На такую наживку хорошо ловить белую рыбу. Лучше всего хранить их в коробочке из дерева с кусочками яблок.", TEXT_TYPE);
     }
 
-    static Object setApplesImage() throws Throwable {
-        // Picture takes an asset file name. Each bait uses its own numbered image: 24 for apples,
-        // 25 for weevil and 26 for caddis.
+    static Object setPlodozhorkaImage() throws Throwable {
+        // Picture takes an asset file name. Each bait uses its own numbered image: 24 for the
+        // codling moth (plodozhorka), 25 for the bark beetle and 26 for caddis.
         return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "24.jpg", TEXT_TYPE);
     }
 
-    static Object setApplesImageAgain() throws Throwable {
+    static Object setPlodozhorkaImageAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "24.jpg", TEXT_TYPE);
     }
 
-    static Object setWeevilLabel() throws Throwable {
+    static Object setBarkBeetleTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY, "Личинки короедов", TEXT_TYPE);
     }
 
-    static Object setWeevilLabelAgain() throws Throwable {
+    static Object setBarkBeetleTitleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY, "Личинки короедов", TEXT_TYPE);
     }
 
-    static Object setWeevilDescription() throws Throwable {
+    static Object setBarkBeetleDescription() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY, "Личинки короедов – замечательная натуральная насадка. Личинки имеют белый цвет и размер 1-2 см. Добыть их можно под корой гнилых деревьев. Такая насадка идеально подходит для лова крупной рыбы. Хранить личинки необходимо во влажных опилках.", TEXT_TYPE);
     }
 
-    static Object setWeevilDescriptionAgain() throws Throwable {
+    static Object setBarkBeetleDescriptionAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY, "Личинки короедов – замечательная натуральная насадка. Личинки имеют белый цвет и размер 1-2 см. Добыть их можно под корой гнилых деревьев. Такая насадка идеально подходит для лова крупной рыбы. Хранить личинки необходимо во влажных опилках.", TEXT_TYPE);
     }
 
-    static Object setWeevilImage() throws Throwable {
+    static Object setBarkBeetleImage() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "25.jpg", TEXT_TYPE);
     }
 
-    static Object setWeevilImageAgain() throws Throwable {
+    static Object setBarkBeetleImageAgain() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "25.jpg", TEXT_TYPE);
     }
 
-    static Object setCaddisLabel() throws Throwable {
+    static Object setCaddisTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
         // The trailing space is part of the displayed title, and the repeat setter below writes
         // the same text.
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Ручейник ", TEXT_TYPE);
     }
 
-    static Object setCaddisLabelAgain() throws Throwable {
+    static Object setCaddisTitleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "Ручейник ", TEXT_TYPE);
     }
@@ -929,14 +929,14 @@ public class najiva extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(IMAGE7, PICTURE, "26.jpg", TEXT_TYPE);
     }
 
-    static Object setAdBannerProperties() throws Throwable {
+    static Object configureBanner4() throws Throwable {
         // The ad unit id goes in before the flag, and both values are plain literals. Only
         // AdLoaded ever sets a banner flag to true.
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object setAdBannerPropertiesAgain() throws Throwable {
+    static Object configureBanner4Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -951,12 +951,12 @@ public class najiva extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object setWormsLabel() throws Throwable {
+    static Object setWormsTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY, "Черви", TEXT_TYPE);
     }
 
-    static Object setWormsLabelAgain() throws Throwable {
+    static Object setWormsTitleAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY, "Черви", TEXT_TYPE);
     }
@@ -970,9 +970,9 @@ public class najiva extends Form implements Runnable {
 // Static helpers that set the properties of the bait description labels on this form.
 // Each pair of identical helpers serves the same label.
   /**
-   * The compiled twin of setWormsDescription; the title of this bait is Label9, set by setWormsLabel.
+   * The compiled twin of setWormsDescription; the title of this bait is Label9, set by setWormsTitle.
    */
-  static Object setCherviDescription() throws Throwable {
+  static Object setWormsDescriptionAgain() throws Throwable {
     // Each helper sets the numeric property first and the text second, then returns only the
     // second call's result. An exception thrown by the first call stops the text from being set.
     runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
@@ -983,16 +983,16 @@ public class najiva extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object setSaloDescription() throws Throwable {
+  static Object setSaloPechenTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Сало, печень", TEXT_TYPE);
   }
 
   /**
-   * Writes the same label with the same values as setSaloDescription. If one text is edited
+   * Writes the same label with the same values as setSaloPechenTitle. If one text is edited
    * without the other, the label shows whichever helper ran last.
    */
-  static Object setSaloDescriptionAlt() throws Throwable {
+  static Object setSaloPechenTitleAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "Сало, печень", TEXT_TYPE);
   }
@@ -1009,7 +1009,7 @@ public class najiva extends Form implements Runnable {
   /**
    * Must stay in step with setSaloPechenDescription, since both write the same detail label.
    */
-  static Object setSaloPechenDescriptionAlt() throws Throwable {
+  static Object setSaloPechenDescriptionAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
         LABEL7,
@@ -1018,27 +1018,27 @@ public class najiva extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object setRastitelnyeDescription() throws Throwable {
+  static Object setRastitelnyeTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Растительные насадки", TEXT_TYPE);
   }
 
-  static Object setRastitelnyeDescriptionAlt() throws Throwable {
+  static Object setRastitelnyeTitleAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY, "Растительные насадки", TEXT_TYPE);
+  }
+
+  static Object setBoltushkaTitle() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "Болтушка из манки", TEXT_TYPE);
+  }
+
+  static Object setBoltushkaTitleAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "Болтушка из манки", TEXT_TYPE);
   }
 
   static Object setBoltushkaDescription() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "Болтушка из манки", TEXT_TYPE);
-  }
-
-  static Object setBoltushkaDescriptionAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "Болтушка из манки", TEXT_TYPE);
-  }
-
-  static Object setBoltushkaManDetail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL22, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
         LABEL22,
@@ -1047,7 +1047,7 @@ public class najiva extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object setBoltushkaManDetailAlt() throws Throwable {
+  static Object setBoltushkaDescriptionAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL22, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
         LABEL22,
@@ -1056,20 +1056,20 @@ public class najiva extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object setTestoDescription() throws Throwable {
+  static Object setTestoTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL23, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_PROPERTY, "Тесто", TEXT_TYPE);
   }
 
-  static Object setTestoDescriptionAlt() throws Throwable {
+  static Object setTestoTitleAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL23, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL23, TEXT_PROPERTY, "Тесто", TEXT_TYPE);
   }
 
   /**
-   * Its twin, with the same values, is initDoughLabel.
+   * Its twin, with the same values, is setTestoDescriptionAgain.
    */
-  static Object setTestoDetail() throws Throwable {
+  static Object setTestoDescription() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL24, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(
         LABEL24,
@@ -1083,7 +1083,7 @@ public class najiva extends Form implements Runnable {
  * Components, events, global variables and post-creation thunks are queued as lists and realised
  * in $define.
  */
-    static Object initDoughLabel() throws Throwable {
+    static Object setTestoDescriptionAgain() throws Throwable {
         // FontSize is set before the text; both labels use the same size, FONT_SIZE_17.
         runtime.setAndCoerceProperty$Ex(LABEL24, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL24, TEXT_PROPERTY,
@@ -1091,7 +1091,7 @@ public class najiva extends Form implements Runnable {
                 TEXT_TYPE);
     }
 
-    static Object initSummaryLabel() throws Throwable {
+    static Object setSummaryDescription() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL21, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT_PROPERTY,
                 "\u0418\u0442\u0430\u043a, \u043d\u0430\u0441\u0430\u0434\u043a\u0438 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438 \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0440\u0430\u0437\u043d\u043e\u043e\u0431\u0440\u0430\u0437\u043d\u044b, \u043c\u043e\u0436\u043d\u043e \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u0443\u044e \u043d\u0430\u0441\u0430\u0434\u043a\u0443 \u0434\u043b\u044f \u043b\u043e\u0432\u043b\u0438 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0445 \u0432\u0438\u0434\u043e\u0432 \u0440\u044b\u0431. \u0412\u0430\u0436\u043d\u043e \u0438\u043c\u0435\u0442\u044c \u0432 \u0432\u0438\u0434\u0443, \u0447\u0442\u043e \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0437\u0430\u0433\u043e\u0442\u0430\u0432\u043b\u0438\u0432\u0430\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u0438\u0434\u043e\u0432 \u043d\u0430\u0436\u0438\u0432\u043a\u0438, \u043f\u043e\u0442\u043e\u043c\u0443 \u0447\u0442\u043e \u0445\u0430\u0440\u0430\u043a\u0442\u0435\u0440 \u043a\u043b\u0435\u0432\u0430 \u0438 \u043f\u0440\u0435\u0434\u043f\u043e\u0447\u0442\u0435\u043d\u0438\u044f \u0440\u044b\u0431 \u043c\u043e\u0433\u0443\u0442 \u0438\u0437\u043c\u0435\u043d\u044f\u0442\u044c\u0441\u044f \u0432 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u0438 \u043e\u0442 \u043f\u043e\u0433\u043e\u0434\u043d\u044b\u0445 \u0443\u0441\u043b\u043e\u0432\u0438\u0439.",
@@ -1099,9 +1099,9 @@ public class najiva extends Form implements Runnable {
     }
 
     /**
-     * Applies the same two settings as initSummaryLabel.
+     * Applies the same two settings as setSummaryDescription.
      */
-    static Object initSummaryLabelDeferred() throws Throwable {
+    static Object setSummaryDescriptionAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL21, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL21, TEXT_PROPERTY,
                 "\u0418\u0442\u0430\u043a, \u043d\u0430\u0441\u0430\u0434\u043a\u0438 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438 \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0440\u0430\u0437\u043d\u043e\u043e\u0431\u0440\u0430\u0437\u043d\u044b, \u043c\u043e\u0436\u043d\u043e \u0432\u044b\u0431\u0440\u0430\u0442\u044c \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u0443\u044e \u043d\u0430\u0441\u0430\u0434\u043a\u0443 \u0434\u043b\u044f \u043b\u043e\u0432\u043b\u0438 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0445 \u0432\u0438\u0434\u043e\u0432 \u0440\u044b\u0431. \u0412\u0430\u0436\u043d\u043e \u0438\u043c\u0435\u0442\u044c \u0432 \u0432\u0438\u0434\u0443, \u0447\u0442\u043e \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0437\u0430\u0433\u043e\u0442\u0430\u0432\u043b\u0438\u0432\u0430\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0432\u0438\u0434\u043e\u0432 \u043d\u0430\u0436\u0438\u0432\u043a\u0438, \u043f\u043e\u0442\u043e\u043c\u0443 \u0447\u0442\u043e \u0445\u0430\u0440\u0430\u043a\u0442\u0435\u0440 \u043a\u043b\u0435\u0432\u0430 \u0438 \u043f\u0440\u0435\u0434\u043f\u043e\u0447\u0442\u0435\u043d\u0438\u044f \u0440\u044b\u0431 \u043c\u043e\u0433\u0443\u0442 \u0438\u0437\u043c\u0435\u043d\u044f\u0442\u044c\u0441\u044f \u0432 \u0437\u0430\u0432\u0438\u0441\u0438\u043c\u043e\u0441\u0442\u0438 \u043e\u0442 \u043f\u043e\u0433\u043e\u0434\u043d\u044b\u0445 \u0443\u0441\u043b\u043e\u0432\u0438\u0439.",
@@ -1112,15 +1112,15 @@ public class najiva extends Form implements Runnable {
      * Sets the ad unit id first, then TestMode to false, coerced as text and boolean
      * respectively.
      */
-    static Object initAdBanner() throws Throwable {
+    static Object configureBanner5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
-     * Applies the same two settings as initAdBanner.
+     * Applies the same two settings as configureBanner5.
      */
-    static Object initAdBannerDeferred() throws Throwable {
+    static Object configureBanner5Again() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, AD_UNIT_ID, "ca-app-pub-XXXXXXXXXXXXXXXX/NNNNNNNNNN", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
