@@ -732,13 +732,11 @@ public class najiva extends Form implements Runnable {
  * constant restyles every matching label.
  */
     static Object setMotylDescription() throws Throwable {
-        SimpleSymbol simpleSymbol = FONT_SIZE;
         // Font size is applied before text. Each write passes a hint symbol that tells the runtime
         // how to coerce the value: NUMBER_TYPE for the IntNum sizes, TEXT_TYPE for strings and file
         // names, BOOLEAN_TYPE for Booleans. A value paired with the wrong hint may not coerce.
-        runtime.setAndCoerceProperty$Ex(LABEL18, simpleSymbol, FONT_SIZE_17, NUMBER_TYPE);
-        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
-        return runtime.setAndCoerceProperty$Ex(LABEL18, simpleSymbol2, "Мотыль -самая распространенная среди рыбаков наживка, представляющая собой личинку комара красного цвета. Живут они на дне водоемов в иле и служат привычной пищей для многих рыб. Мотыль может работать даже в случае плохого клева. Купить его можно в любом рыболовном магазине. Недостатком этой наживки является тонкая кожица, которую очень легко повредить. Зимой на морозе непросто правильно насадить мотыля на крючок. Хранится мотыль недолго.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY, "Мотыль -самая распространенная среди рыбаков наживка, представляющая собой личинку комара красного цвета. Живут они на дне водоемов в иле и служат привычной пищей для многих рыб. Мотыль может работать даже в случае плохого клева. Купить его можно в любом рыболовном магазине. Недостатком этой наживки является тонкая кожица, которую очень легко повредить. Зимой на морозе непросто правильно насадить мотыля на крючок. Хранится мотыль недолго.", TEXT_TYPE);
     }
 
     /**
@@ -746,10 +744,8 @@ public class najiva extends Form implements Runnable {
      * values, or the label shows different text depending on which one ran last.
      */
     static Object setMotylDescriptionAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = FONT_SIZE;
-        runtime.setAndCoerceProperty$Ex(LABEL18, simpleSymbol, FONT_SIZE_17, NUMBER_TYPE);
-        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
-        return runtime.setAndCoerceProperty$Ex(LABEL18, simpleSymbol2, "Мотыль -самая распространенная среди рыбаков наживка, представляющая собой личинку комара красного цвета. Живут они на дне водоемов в иле и служат привычной пищей для многих рыб. Мотыль может работать даже в случае плохого клева. Купить его можно в любом рыболовном магазине. Недостатком этой наживки является тонкая кожица, которую очень легко повредить. Зимой на морозе непросто правильно насадить мотыля на крючок. Хранится мотыль недолго.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY, "Мотыль -самая распространенная среди рыбаков наживка, представляющая собой личинку комара красного цвета. Живут они на дне водоемов в иле и служат привычной пищей для многих рыб. Мотыль может работать даже в случае плохого клева. Купить его можно в любом рыболовном магазине. Недостатком этой наживки является тонкая кожица, которую очень легко повредить. Зимой на морозе непросто правильно насадить мотыля на крючок. Хранится мотыль недолго.", TEXT_TYPE);
     }
 
     static Object setMotylImage() throws Throwable {
@@ -763,33 +759,25 @@ public class najiva extends Form implements Runnable {
     }
 
     static Object setOparyshTitle() throws Throwable {
-        SimpleSymbol simpleSymbol = FONT_SIZE;
-        runtime.setAndCoerceProperty$Ex(LABEL20, simpleSymbol, FONT_SIZE_25, NUMBER_TYPE);
-        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
+        runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
         // The trailing space is part of the displayed title and is repeated in
         // setOparyshTitleAgain. Keep both strings identical.
-        return runtime.setAndCoerceProperty$Ex(LABEL20, simpleSymbol2, "Опарыш ", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_PROPERTY, "Опарыш ", TEXT_TYPE);
     }
 
     static Object setOparyshTitleAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = FONT_SIZE;
-        runtime.setAndCoerceProperty$Ex(LABEL20, simpleSymbol, FONT_SIZE_25, NUMBER_TYPE);
-        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
-        return runtime.setAndCoerceProperty$Ex(LABEL20, simpleSymbol2, "Опарыш ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_PROPERTY, "Опарыш ", TEXT_TYPE);
     }
 
     static Object setOparyshDescription() throws Throwable {
-        SimpleSymbol simpleSymbol = FONT_SIZE;
-        runtime.setAndCoerceProperty$Ex(LABEL11, simpleSymbol, FONT_SIZE_17, NUMBER_TYPE);
-        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
-        return runtime.setAndCoerceProperty$Ex(LABEL11, simpleSymbol2, "Опарыш – это личинки мух. Отличается от мотыля более толстой кожей и более длительным сроком хранения. Опарыша предпочитает рыба покрупнее. Поймать на него можно окуней, карасей, плотвичек.  Личинки моли обитают в стебле репейника. Они имеют очень тонкую кожицу белого или желтоватого цвета. Эти личинки не терпят холода, поэтому в процессе рыбалки лучше всего их держать во внутреннем кармане.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "Опарыш – это личинки мух. Отличается от мотыля более толстой кожей и более длительным сроком хранения. Опарыша предпочитает рыба покрупнее. Поймать на него можно окуней, карасей, плотвичек.  Личинки моли обитают в стебле репейника. Они имеют очень тонкую кожицу белого или желтоватого цвета. Эти личинки не терпят холода, поэтому в процессе рыбалки лучше всего их держать во внутреннем кармане.", TEXT_TYPE);
     }
 
     static Object setOparyshDescriptionAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = FONT_SIZE;
-        runtime.setAndCoerceProperty$Ex(LABEL11, simpleSymbol, FONT_SIZE_17, NUMBER_TYPE);
-        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
-        return runtime.setAndCoerceProperty$Ex(LABEL11, simpleSymbol2, "Опарыш – это личинки мух. Отличается от мотыля более толстой кожей и более длительным сроком хранения. Опарыша предпочитает рыба покрупнее. Поймать на него можно окуней, карасей, плотвичек.  Личинки моли обитают в стебле репейника. Они имеют очень тонкую кожицу белого или желтоватого цвета. Эти личинки не терпят холода, поэтому в процессе рыбалки лучше всего их держать во внутреннем кармане.", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "Опарыш – это личинки мух. Отличается от мотыля более толстой кожей и более длительным сроком хранения. Опарыша предпочитает рыба покрупнее. Поймать на него можно окуней, карасей, плотвичек.  Личинки моли обитают в стебле репейника. Они имеют очень тонкую кожицу белого или желтоватого цвета. Эти личинки не терпят холода, поэтому в процессе рыбалки лучше всего их держать во внутреннем кармане.", TEXT_TYPE);
     }
 
     static Object setOparyshImage() throws Throwable {
@@ -801,19 +789,15 @@ public class najiva extends Form implements Runnable {
     }
 
     static Object configureBanner3() throws Throwable {
-        SimpleSymbol simpleSymbol = AD_UNIT_ID;
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol, "YOUR_AD_UNIT_ID", TEXT_TYPE);
-        SimpleSymbol simpleSymbol2 = TEST_MODE;
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
         // The ad unit id is written before test mode is turned off. Only AdLoaded makes the banner
         // visible.
-        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol2, Boolean.FALSE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object configureBanner3Again() throws Throwable {
-        SimpleSymbol simpleSymbol = AD_UNIT_ID;
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol, "YOUR_AD_UNIT_ID", TEXT_TYPE);
-        SimpleSymbol simpleSymbol2 = TEST_MODE;
-        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, simpleSymbol2, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     /**
@@ -827,17 +811,13 @@ public class najiva extends Form implements Runnable {
     }
 
     static Object setPlodozhorkaTitle() throws Throwable {
-        SimpleSymbol simpleSymbol = FONT_SIZE;
-        runtime.setAndCoerceProperty$Ex(LABEL12, simpleSymbol, FONT_SIZE_25, NUMBER_TYPE);
-        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
-        return runtime.setAndCoerceProperty$Ex(LABEL12, simpleSymbol2, "Плодожорка", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY, "Плодожорка", TEXT_TYPE);
     }
 
     static Object setPlodozhorkaTitleAgain() throws Throwable {
-        SimpleSymbol simpleSymbol = FONT_SIZE;
-        runtime.setAndCoerceProperty$Ex(LABEL12, simpleSymbol, FONT_SIZE_25, NUMBER_TYPE);
-        SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
-        return runtime.setAndCoerceProperty$Ex(LABEL12, simpleSymbol2, "Плодожорка", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY, "Плодожорка", TEXT_TYPE);
     }
 
 
