@@ -117,144 +117,144 @@ public class kupitnovi extends Form implements Runnable {
    static ModuleMethod setLabel20TextOnCreateMethod = null;
    static ModuleMethod setAdMobBanner4AdsMethod = null;
    static ModuleMethod setAdMobBanner4AdsOnCreateMethod = null;
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit19;
-   static final FString Lit20;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit22;
-   static final FString Lit23;
-   static final FString Lit24;
-   static final SimpleSymbol Lit25;
-   static final SimpleSymbol Lit26;
-   static final FString Lit27;
-   static final SimpleSymbol Lit28;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit30;
-   static final FString Lit31;
-   static final SimpleSymbol Lit32;
-   static final SimpleSymbol Lit33;
-   static final IntNum Lit34;
-   static final SimpleSymbol Lit35;
-   static final SimpleSymbol Lit36;
-   static final FString Lit37;
-   static final FString Lit38;
-   static final SimpleSymbol Lit39;
-   static final IntNum Lit40;
-   static final FString Lit41;
-   static final FString Lit42;
-   static final SimpleSymbol Lit43;
-   static final FString Lit44;
-   static final FString Lit45;
-   static final SimpleSymbol Lit46;
-   static final FString Lit47;
-   static final FString Lit48;
-   static final FString Lit49;
-   static final SimpleSymbol Lit50;
-   static final FString Lit51;
-   static final SimpleSymbol Lit52;
-   static final FString Lit53;
-   static final FString Lit54;
-   static final SimpleSymbol Lit55;
-   static final FString Lit56;
-   static final FString Lit57;
-   static final SimpleSymbol Lit58;
-   static final FString Lit59;
-   static final FString Lit60;
-   static final SimpleSymbol Lit61;
-   static final FString Lit62;
-   static final FString Lit63;
-   static final FString Lit64;
-   static final SimpleSymbol Lit65;
-   static final FString Lit66;
-   static final SimpleSymbol Lit67;
-   static final FString Lit68;
-   static final FString Lit69;
-   static final SimpleSymbol Lit70;
-   static final FString Lit71;
-   static final FString Lit72;
-   static final SimpleSymbol Lit73;
-   static final FString Lit74;
-   static final FString Lit75;
-   static final FString Lit76;
-   static final SimpleSymbol Lit77;
-   static final FString Lit78;
-   static final SimpleSymbol Lit79;
-   static final FString Lit80;
-   static final FString Lit81;
-   static final SimpleSymbol Lit82;
-   static final FString Lit83;
-   static final FString Lit84;
-   static final SimpleSymbol Lit85;
-   static final FString Lit86;
-   static final FString Lit87;
-   static final SimpleSymbol Lit88;
-   static final FString Lit89;
-   static final FString Lit90;
-   static final SimpleSymbol Lit91;
-   static final FString Lit92;
-   static final FString Lit93;
-   static final SimpleSymbol Lit94;
-   static final FString Lit95;
-   static final FString Lit96;
-   static final FString Lit97;
-   static final SimpleSymbol Lit98;
-   static final FString Lit99;
-   static final SimpleSymbol Lit100;
-   static final FString Lit101;
-   static final FString Lit102;
-   static final SimpleSymbol Lit103;
-   static final FString Lit104;
-   static final FString Lit105;
-   static final SimpleSymbol Lit106;
-   static final FString Lit107;
-   static final FString Lit108;
-   static final SimpleSymbol Lit109;
-   static final FString Lit110;
-   static final FString Lit111;
-   static final SimpleSymbol Lit112;
-   static final FString Lit113;
-   static final FString Lit114;
-   static final SimpleSymbol Lit115;
-   static final FString Lit116;
-   static final FString Lit117;
-   static final SimpleSymbol Lit118;
-   static final FString Lit119;
-   static final FString Lit120;
-   static final SimpleSymbol Lit121;
-   static final FString Lit122;
-   static final FString Lit123;
-   static final FString Lit124;
-   static final SimpleSymbol Lit125;
-   static final SimpleSymbol Lit126;
-   static final SimpleSymbol Lit127;
-   static final SimpleSymbol Lit128;
-   static final SimpleSymbol Lit129;
-   static final SimpleSymbol Lit130;
-   static final SimpleSymbol Lit131;
-   static final SimpleSymbol Lit132;
-   static final SimpleSymbol Lit133;
-   static final SimpleSymbol Lit134;
-   static final SimpleSymbol Lit135;
-   static final SimpleSymbol Lit136;
-   static final SimpleSymbol Lit137;
+   static final SimpleSymbol FORM_NAME;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol NULL_VALUE;
+   static final SimpleSymbol APP_NAME;
+   static final SimpleSymbol TEXT_TYPE;
+   static final SimpleSymbol SCREEN_ORIENTATION;
+   static final SimpleSymbol SCROLLABLE;
+   static final SimpleSymbol BOOLEAN_TYPE;
+   static final SimpleSymbol SIZING;
+   static final SimpleSymbol TITLE;
+   static final SimpleSymbol TITLE_VISIBLE;
+   static final SimpleSymbol ADMOB_BANNER1;
+   static final SimpleSymbol LOAD_AD;
+   static final SimpleSymbol ADMOB_BANNER2;
+   static final SimpleSymbol ADMOB_BANNER3;
+   static final SimpleSymbol ADMOB_BANNER4;
+   static final SimpleSymbol ADMOB_BANNER5;
+   static final SimpleSymbol ADMOB_BANNER6;
+   static final SimpleSymbol KUPITNOVI_INITIALIZE;
+   static final SimpleSymbol INITIALIZE;
+   static final FString IMAGE1_REPL_TYPE;
+   static final SimpleSymbol IMAGE1;
+   static final SimpleSymbol PICTURE;
+   static final FString IMAGE1_TYPE;
+   static final FString ADMOB_BANNER1_REPL_TYPE;
+   static final SimpleSymbol AD_UNIT_ID;
+   static final SimpleSymbol TEST_MODE;
+   static final FString ADMOB_BANNER1_TYPE;
+   static final SimpleSymbol VISIBLE;
+   static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
+   static final SimpleSymbol AD_LOADED;
+   static final FString LABEL1_REPL_TYPE;
+   static final SimpleSymbol LABEL1;
+   static final SimpleSymbol FONT_SIZE;
+   static final IntNum FONT_SIZE_25;
+   static final SimpleSymbol NUMBER_TYPE;
+   static final SimpleSymbol TEXT_PROPERTY;
+   static final FString LABEL1_TYPE;
+   static final FString LABEL2_REPL_TYPE;
+   static final SimpleSymbol LABEL2;
+   static final IntNum FONT_SIZE_17;
+   static final FString LABEL2_TYPE;
+   static final FString LABEL3_REPL_TYPE;
+   static final SimpleSymbol LABEL3;
+   static final FString LABEL3_TYPE;
+   static final FString IMAGE2_REPL_TYPE;
+   static final SimpleSymbol IMAGE2;
+   static final FString IMAGE2_TYPE;
+   static final FString ADMOB_BANNER2_REPL_TYPE;
+   static final FString ADMOB_BANNER2_TYPE;
+   static final SimpleSymbol ADMOB_BANNER2_AD_LOADED;
+   static final FString LABEL10_REPL_TYPE;
+   static final SimpleSymbol LABEL10;
+   static final FString LABEL10_TYPE;
+   static final FString LABEL19_REPL_TYPE;
+   static final SimpleSymbol LABEL19;
+   static final FString LABEL19_TYPE;
+   static final FString LABEL18_REPL_TYPE;
+   static final SimpleSymbol LABEL18;
+   static final FString LABEL18_TYPE;
+   static final FString IMAGE3_REPL_TYPE;
+   static final SimpleSymbol IMAGE3;
+   static final FString IMAGE3_TYPE;
+   static final FString ADMOB_BANNER5_REPL_TYPE;
+   static final FString ADMOB_BANNER5_TYPE;
+   static final SimpleSymbol ADMOB_BANNER5_AD_LOADED;
+   static final FString LABEL16_REPL_TYPE;
+   static final SimpleSymbol LABEL16;
+   static final FString LABEL16_TYPE;
+   static final FString LABEL15_REPL_TYPE;
+   static final SimpleSymbol LABEL15;
+   static final FString LABEL15_TYPE;
+   static final FString IMAGE4_REPL_TYPE;
+   static final SimpleSymbol IMAGE4;
+   static final FString IMAGE4_TYPE;
+   static final FString ADMOB_BANNER3_REPL_TYPE;
+   static final FString ADMOB_BANNER3_TYPE;
+   static final SimpleSymbol ADMOB_BANNER3_AD_LOADED;
+   static final FString LABEL17_REPL_TYPE;
+   static final SimpleSymbol LABEL17;
+   static final FString LABEL17_TYPE;
+   static final FString LABEL12_REPL_TYPE;
+   static final SimpleSymbol LABEL12;
+   static final FString LABEL12_TYPE;
+   static final FString IMAGE5_REPL_TYPE;
+   static final SimpleSymbol IMAGE5;
+   static final FString IMAGE5_TYPE;
+   static final FString LABEL14_REPL_TYPE;
+   static final SimpleSymbol LABEL14;
+   static final FString LABEL14_TYPE;
+   static final FString LABEL13_REPL_TYPE;
+   static final SimpleSymbol LABEL13;
+   static final FString LABEL13_TYPE;
+   static final FString IMAGE6_REPL_TYPE;
+   static final SimpleSymbol IMAGE6;
+   static final FString IMAGE6_TYPE;
+   static final FString ADMOB_BANNER6_REPL_TYPE;
+   static final FString ADMOB_BANNER6_TYPE;
+   static final SimpleSymbol ADMOB_BANNER6_AD_LOADED;
+   static final FString LABEL11_REPL_TYPE;
+   static final SimpleSymbol LABEL11;
+   static final FString LABEL11_TYPE;
+   static final FString LABEL4_REPL_TYPE;
+   static final SimpleSymbol LABEL4;
+   static final FString LABEL4_TYPE;
+   static final FString LABEL5_REPL_TYPE;
+   static final SimpleSymbol LABEL5;
+   static final FString LABEL5_TYPE;
+   static final FString LABEL6_REPL_TYPE;
+   static final SimpleSymbol LABEL6;
+   static final FString LABEL6_TYPE;
+   static final FString LABEL9_REPL_TYPE;
+   static final SimpleSymbol LABEL9;
+   static final FString LABEL9_TYPE;
+   static final FString LABEL8_REPL_TYPE;
+   static final SimpleSymbol LABEL8;
+   static final FString LABEL8_TYPE;
+   static final FString LABEL7_REPL_TYPE;
+   static final SimpleSymbol LABEL7;
+   static final FString LABEL7_TYPE;
+   static final FString LABEL20_REPL_TYPE;
+   static final SimpleSymbol LABEL20;
+   static final FString LABEL20_TYPE;
+   static final FString ADMOB_BANNER4_REPL_TYPE;
+   static final FString ADMOB_BANNER4_TYPE;
+   static final SimpleSymbol ADMOB_BANNER4_AD_LOADED;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol LOOKUP_HANDLER;
    /**
     * run() always sets the debug flag to FALSE.
     */
@@ -329,149 +329,149 @@ public class kupitnovi extends Form implements Runnable {
       // symbols of the same name created elsewhere. The environment and handler lookups rely on
       // that identity. Any failure here is rethrown unchecked.
       try {
-         Lit137 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit136 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit135 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit132 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit131 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit129 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit128 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit126 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit125 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve();
-         Lit124 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit123 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit121 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-         Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit119 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit118 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-         Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit115 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-         Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit112 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-         Lit111 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit109 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-         Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit107 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit106 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-         Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit103 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-         Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit100 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-         Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit98 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner6$AdLoaded").readResolve();
-         Lit97 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit96 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit95 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit94 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-         Lit93 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit91 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-         Lit90 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit88 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-         Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit86 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit85 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-         Lit84 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit82 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-         Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit79 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-         Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit77 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve();
-         Lit76 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit75 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit74 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit73 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-         Lit72 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit70 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-         Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit67 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-         Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit65 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve();
-         Lit64 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit63 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit62 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit61 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-         Lit60 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit58 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-         Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit55 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-         Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit52 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-         Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit50 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-         Lit49 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit48 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit46 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-         Lit45 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit43 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-         Lit42 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit41 = new FString("com.google.appinventor.components.runtime.Label");
+         LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         ADMOB_BANNER4_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve();
+         ADMOB_BANNER4_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         ADMOB_BANNER4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+         LABEL20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+         LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+         LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+         LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+         LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+         LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+         LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+         LABEL11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         ADMOB_BANNER6_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner6$AdLoaded").readResolve();
+         ADMOB_BANNER6_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         ADMOB_BANNER6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         IMAGE6_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+         IMAGE6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         LABEL13_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+         LABEL13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL14_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+         LABEL14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         IMAGE5_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+         IMAGE5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+         LABEL12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL17_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+         LABEL17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         ADMOB_BANNER3_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve();
+         ADMOB_BANNER3_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         ADMOB_BANNER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         IMAGE4_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+         IMAGE4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         LABEL15_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+         LABEL15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL16_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+         LABEL16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         ADMOB_BANNER5_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve();
+         ADMOB_BANNER5_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         ADMOB_BANNER5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         IMAGE3_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+         IMAGE3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         LABEL18_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+         LABEL18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL19_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+         LABEL19_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+         LABEL10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         ADMOB_BANNER2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+         ADMOB_BANNER2_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         ADMOB_BANNER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+         IMAGE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+         LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          // Body-text labels use this font size of 17.
-         Lit40 = IntNum.make(17);
-         Lit39 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-         Lit38 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit36 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit35 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         FONT_SIZE_17 = IntNum.make(17);
+         LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+         LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          // The larger label font size of 25, used by Label1 and the other labels listed at
          // setLabel1Text.
-         Lit34 = IntNum.make(25);
-         Lit33 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit32 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-         Lit31 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit30 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-         Lit29 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-         Lit28 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-         Lit27 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit26 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-         Lit25 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-         Lit24 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         Lit23 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit22 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         Lit21 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-         Lit20 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit19 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit18 = (SimpleSymbol) new SimpleSymbol("kupitnovi$Initialize").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner6").readResolve();
-         Lit16 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5").readResolve();
-         Lit15 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4").readResolve();
-         Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3").readResolve();
-         Lit13 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-         Lit12 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-         Lit11 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         Lit9 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit8 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-         Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit6 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-         Lit5 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+         FONT_SIZE_25 = IntNum.make(25);
+         FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+         LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+         ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+         VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+         ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+         AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+         ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+         IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+         IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         KUPITNOVI_INITIALIZE = (SimpleSymbol) new SimpleSymbol("kupitnovi$Initialize").readResolve();
+         ADMOB_BANNER6 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner6").readResolve();
+         ADMOB_BANNER5 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5").readResolve();
+         ADMOB_BANNER4 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4").readResolve();
+         ADMOB_BANNER3 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3").readResolve();
+         ADMOB_BANNER2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+         LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+         ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+         TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+         BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+         SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
          // The coercion type names passed with each property value are "text", "boolean" and
          // "number".
-         Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("kupitnovi").readResolve();
+         TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         FORM_NAME = (SimpleSymbol) new SimpleSymbol("kupitnovi").readResolve();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -499,13 +499,13 @@ public class kupitnovi extends Form implements Runnable {
       // The form's names, components and handlers live in an environment named after the form
       // symbol. Globals live in a separate environment whose name has "-global-vars" appended,
       // giving "kupitnovi" and "kupitnovi-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       // The static instance is cleared here and is set again only at the end of $define's call to
       // this method.
       kupitnovi = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = FORM_NAME;
       // All four queues start empty on each run. Without this, a second run would queue every
       // component and event twice.
       this.events$Mnto$Mnregister = LList.Empty;
@@ -525,14 +525,14 @@ public class kupitnovi extends Form implements Runnable {
       // Promise that $define forces before it creates any component. The values here must match
       // $PcsetFormProperties.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "podleddnayarybalka", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "kupitnovi", Lit4);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "podleddnayarybalka", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "kupitnovi", TEXT_TYPE);
          // Only the last setter's result is written to the consumer. When this method is entered
          // through run(), that consumer is a VoidConsumer, so the value is dropped.
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit7), result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
       } else {
          this.addToFormDoAfterCreation(new Promise(setFormPropertiesMethod));
       }
@@ -540,9 +540,9 @@ public class kupitnovi extends Form implements Runnable {
       // The Initialize handler is bound under the kupitnovi$Initialize symbol. This is the name
       // lookupHandler builds from the form name and the event name.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit18, this.kupitnovi$Initialize);
+         runtime.addToCurrentFormEnvironment(KUPITNOVI_INITIALIZE, this.kupitnovi$Initialize);
       } else {
-         this.addToFormEnvironment(Lit18, this.kupitnovi$Initialize);
+         this.addToFormEnvironment(KUPITNOVI_INITIALIZE, this.kupitnovi$Initialize);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -550,7 +550,7 @@ public class kupitnovi extends Form implements Runnable {
          // (form . Initialize) pair for $define to register.
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "kupitnovi", "Initialize");
       } else {
-         this.addToEvents(Lit0, Lit19);
+         this.addToEvents(FORM_NAME, INITIALIZE);
       }
 
       // The field is cleared here. It is filled only when the component is created, either by the
@@ -560,300 +560,300 @@ public class kupitnovi extends Form implements Runnable {
          // The REPL adds the component at once with the plain setter thunk. The compiled path
          // queues a descriptor of container, type string, name and the OnCreate setter thunk. Each
          // pair of setters assigns identical values, so a property change has to be made in both.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, setImage1PictureMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_REPL_TYPE, IMAGE1, setImage1PictureMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit23, Lit21, setImage1PictureOnCreateMethod);
+         this.addToComponents(FORM_NAME, IMAGE1_TYPE, IMAGE1, setImage1PictureOnCreateMethod);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit11, setAdMobBanner1AdsMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1, setAdMobBanner1AdsMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit27, Lit11, setAdMobBanner1AdsOnCreateMethod);
+         this.addToComponents(FORM_NAME, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, setAdMobBanner1AdsOnCreateMethod);
       }
 
       // The handler is bound before its event is registered, so a dispatched AdLoaded event always
       // finds it.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit29, this.AdMob_Banner1$AdLoaded);
+         runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
       } else {
-         this.addToFormEnvironment(Lit29, this.AdMob_Banner1$AdLoaded);
+         this.addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
       } else {
-         this.addToEvents(Lit11, Lit30);
+         this.addToEvents(ADMOB_BANNER1, AD_LOADED);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit31, Lit32, setLabel1TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_TYPE, LABEL1, setLabel1TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit37, Lit32, setLabel1TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, setLabel1TextOnCreateMethod);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, setLabel2TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2, setLabel2TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit41, Lit39, setLabel2TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2, setLabel2TextOnCreateMethod);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, setLabel3TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_TYPE, LABEL3, setLabel3TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit44, Lit43, setLabel3TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3, setLabel3TextOnCreateMethod);
       }
 
       this.Image2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, setImage2PictureMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_REPL_TYPE, IMAGE2, setImage2PictureMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit47, Lit46, setImage2PictureOnCreateMethod);
+         this.addToComponents(FORM_NAME, IMAGE2_TYPE, IMAGE2, setImage2PictureOnCreateMethod);
       }
 
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit13, setAdMobBanner2AdsMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER2_REPL_TYPE, ADMOB_BANNER2, setAdMobBanner2AdsMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit49, Lit13, setAdMobBanner2AdsOnCreateMethod);
+         this.addToComponents(FORM_NAME, ADMOB_BANNER2_TYPE, ADMOB_BANNER2, setAdMobBanner2AdsOnCreateMethod);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit50, this.AdMob_Banner2$AdLoaded);
+         runtime.addToCurrentFormEnvironment(ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
       } else {
-         this.addToFormEnvironment(Lit50, this.AdMob_Banner2$AdLoaded);
+         this.addToFormEnvironment(ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
       } else {
-         this.addToEvents(Lit13, Lit30);
+         this.addToEvents(ADMOB_BANNER2, AD_LOADED);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, setLabel10TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL10_REPL_TYPE, LABEL10, setLabel10TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit53, Lit52, setLabel10TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL10_TYPE, LABEL10, setLabel10TextOnCreateMethod);
       }
 
       this.Label19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, setLabel19TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL19_REPL_TYPE, LABEL19, setLabel19TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit56, Lit55, setLabel19TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL19_TYPE, LABEL19, setLabel19TextOnCreateMethod);
       }
 
       this.Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, setLabel18TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL18_REPL_TYPE, LABEL18, setLabel18TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit59, Lit58, setLabel18TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL18_TYPE, LABEL18, setLabel18TextOnCreateMethod);
       }
 
       this.Image3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, setImage3PictureMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE3_REPL_TYPE, IMAGE3, setImage3PictureMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit62, Lit61, setImage3PictureOnCreateMethod);
+         this.addToComponents(FORM_NAME, IMAGE3_TYPE, IMAGE3, setImage3PictureOnCreateMethod);
       }
 
       this.AdMob_Banner5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit16, setAdMobBanner5AdsMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER5_REPL_TYPE, ADMOB_BANNER5, setAdMobBanner5AdsMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit64, Lit16, setAdMobBanner5AdsOnCreateMethod);
+         this.addToComponents(FORM_NAME, ADMOB_BANNER5_TYPE, ADMOB_BANNER5, setAdMobBanner5AdsOnCreateMethod);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit65, this.AdMob_Banner5$AdLoaded);
+         runtime.addToCurrentFormEnvironment(ADMOB_BANNER5_AD_LOADED, this.AdMob_Banner5$AdLoaded);
       } else {
-         this.addToFormEnvironment(Lit65, this.AdMob_Banner5$AdLoaded);
+         this.addToFormEnvironment(ADMOB_BANNER5_AD_LOADED, this.AdMob_Banner5$AdLoaded);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner5", "AdLoaded");
       } else {
-         this.addToEvents(Lit16, Lit30);
+         this.addToEvents(ADMOB_BANNER5, AD_LOADED);
       }
 
       this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, setLabel16TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL16_REPL_TYPE, LABEL16, setLabel16TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit68, Lit67, setLabel16TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL16_TYPE, LABEL16, setLabel16TextOnCreateMethod);
       }
 
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, setLabel15TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL15_REPL_TYPE, LABEL15, setLabel15TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit71, Lit70, setLabel15TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL15_TYPE, LABEL15, setLabel15TextOnCreateMethod);
       }
 
       this.Image4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, setImage4PictureMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE4_REPL_TYPE, IMAGE4, setImage4PictureMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit74, Lit73, setImage4PictureOnCreateMethod);
+         this.addToComponents(FORM_NAME, IMAGE4_TYPE, IMAGE4, setImage4PictureOnCreateMethod);
       }
 
       this.AdMob_Banner3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit14, setAdMobBanner3AdsMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER3_REPL_TYPE, ADMOB_BANNER3, setAdMobBanner3AdsMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit76, Lit14, setAdMobBanner3AdsOnCreateMethod);
+         this.addToComponents(FORM_NAME, ADMOB_BANNER3_TYPE, ADMOB_BANNER3, setAdMobBanner3AdsOnCreateMethod);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit77, this.AdMob_Banner3$AdLoaded);
+         runtime.addToCurrentFormEnvironment(ADMOB_BANNER3_AD_LOADED, this.AdMob_Banner3$AdLoaded);
       } else {
-         this.addToFormEnvironment(Lit77, this.AdMob_Banner3$AdLoaded);
+         this.addToFormEnvironment(ADMOB_BANNER3_AD_LOADED, this.AdMob_Banner3$AdLoaded);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner3", "AdLoaded");
       } else {
-         this.addToEvents(Lit14, Lit30);
+         this.addToEvents(ADMOB_BANNER3, AD_LOADED);
       }
 
       this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78, Lit79, setLabel17TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL17_REPL_TYPE, LABEL17, setLabel17TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit80, Lit79, setLabel17TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL17_TYPE, LABEL17, setLabel17TextOnCreateMethod);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, setLabel12TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL12_REPL_TYPE, LABEL12, setLabel12TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit83, Lit82, setLabel12TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL12_TYPE, LABEL12, setLabel12TextOnCreateMethod);
       }
 
       this.Image5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit85, setImage5PictureMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE5_REPL_TYPE, IMAGE5, setImage5PictureMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit86, Lit85, setImage5PictureOnCreateMethod);
+         this.addToComponents(FORM_NAME, IMAGE5_TYPE, IMAGE5, setImage5PictureOnCreateMethod);
       }
 
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, setLabel14TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL14_REPL_TYPE, LABEL14, setLabel14TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit88, setLabel14TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL14_TYPE, LABEL14, setLabel14TextOnCreateMethod);
       }
 
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, setLabel13TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL13_REPL_TYPE, LABEL13, setLabel13TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit92, Lit91, setLabel13TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL13_TYPE, LABEL13, setLabel13TextOnCreateMethod);
       }
 
       this.Image6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, setImage6PictureMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE6_REPL_TYPE, IMAGE6, setImage6PictureMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit95, Lit94, setImage6PictureOnCreateMethod);
+         this.addToComponents(FORM_NAME, IMAGE6_TYPE, IMAGE6, setImage6PictureOnCreateMethod);
       }
 
       this.AdMob_Banner6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit17, setAdMobBanner6AdsMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER6_REPL_TYPE, ADMOB_BANNER6, setAdMobBanner6AdsMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit97, Lit17, setAdMobBanner6AdsOnCreateMethod);
+         this.addToComponents(FORM_NAME, ADMOB_BANNER6_TYPE, ADMOB_BANNER6, setAdMobBanner6AdsOnCreateMethod);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit98, this.AdMob_Banner6$AdLoaded);
+         runtime.addToCurrentFormEnvironment(ADMOB_BANNER6_AD_LOADED, this.AdMob_Banner6$AdLoaded);
       } else {
-         this.addToFormEnvironment(Lit98, this.AdMob_Banner6$AdLoaded);
+         this.addToFormEnvironment(ADMOB_BANNER6_AD_LOADED, this.AdMob_Banner6$AdLoaded);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner6", "AdLoaded");
       } else {
-         this.addToEvents(Lit17, Lit30);
+         this.addToEvents(ADMOB_BANNER6, AD_LOADED);
       }
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, setLabel11TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL11_REPL_TYPE, LABEL11, setLabel11TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit101, Lit100, setLabel11TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL11_TYPE, LABEL11, setLabel11TextOnCreateMethod);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, setLabel4TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_TYPE, LABEL4, setLabel4TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit104, Lit103, setLabel4TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL4_TYPE, LABEL4, setLabel4TextOnCreateMethod);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, setLabel5TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_REPL_TYPE, LABEL5, setLabel5TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit107, Lit106, setLabel5TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL5_TYPE, LABEL5, setLabel5TextOnCreateMethod);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, setLabel6TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_REPL_TYPE, LABEL6, setLabel6TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit110, Lit109, setLabel6TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, setLabel6TextOnCreateMethod);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit112, setLabel9TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_REPL_TYPE, LABEL9, setLabel9TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit113, Lit112, setLabel9TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL9_TYPE, LABEL9, setLabel9TextOnCreateMethod);
       }
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, setLabel8TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_REPL_TYPE, LABEL8, setLabel8TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit116, Lit115, setLabel8TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL8_TYPE, LABEL8, setLabel8TextOnCreateMethod);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit118, setLabel7TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_REPL_TYPE, LABEL7, setLabel7TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit119, Lit118, setLabel7TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL7_TYPE, LABEL7, setLabel7TextOnCreateMethod);
       }
 
       this.Label20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, setLabel20TextMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL20_REPL_TYPE, LABEL20, setLabel20TextMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit122, Lit121, setLabel20TextOnCreateMethod);
+         this.addToComponents(FORM_NAME, LABEL20_TYPE, LABEL20, setLabel20TextOnCreateMethod);
       }
 
       this.AdMob_Banner4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit15, setAdMobBanner4AdsMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER4_REPL_TYPE, ADMOB_BANNER4, setAdMobBanner4AdsMethod), result);
       } else {
-         this.addToComponents(Lit0, Lit124, Lit15, setAdMobBanner4AdsOnCreateMethod);
+         this.addToComponents(FORM_NAME, ADMOB_BANNER4_TYPE, ADMOB_BANNER4, setAdMobBanner4AdsOnCreateMethod);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit125, this.AdMob_Banner4$AdLoaded);
+         runtime.addToCurrentFormEnvironment(ADMOB_BANNER4_AD_LOADED, this.AdMob_Banner4$AdLoaded);
       } else {
-         this.addToFormEnvironment(Lit125, this.AdMob_Banner4$AdLoaded);
+         this.addToFormEnvironment(ADMOB_BANNER4_AD_LOADED, this.AdMob_Banner4$AdLoaded);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner4", "AdLoaded");
       } else {
-         this.addToEvents(Lit15, Lit30);
+         this.addToEvents(ADMOB_BANNER4, AD_LOADED);
       }
 
       // The runtime is initialised only after every component, handler and event has been queued
@@ -867,12 +867,12 @@ public class kupitnovi extends Form implements Runnable {
     * scrolling on, Responsive sizing, the title "kupitnovi", and the title bar hidden.
     */
    static Object $PcsetFormProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "podleddnayarybalka", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Responsive", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "kupitnovi", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "podleddnayarybalka", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "kupitnovi", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    /**
@@ -883,23 +883,23 @@ public class kupitnovi extends Form implements Runnable {
       runtime.setThisForm();
       // Each call passes no arguments and an empty type list. The banners load in the order 1, 2,
       // 3, 4, 5, 6, which differs from their creation order of 1, 2, 5, 3, 6, 4.
-      runtime.callComponentMethod(Lit11, Lit12, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit13, Lit12, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit14, Lit12, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit15, Lit12, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit16, Lit12, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit17, Lit12, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_BANNER2, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_BANNER3, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_BANNER4, LOAD_AD, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(ADMOB_BANNER5, LOAD_AD, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(ADMOB_BANNER6, LOAD_AD, LList.Empty, LList.Empty);
    }
 
    /**
     * Image1 shows 5.jpg. This setter and its OnCreate twin must name the same file.
     */
    static Object setImage1Picture() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "5.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "5.jpg", TEXT_TYPE);
    }
 
    static Object $PcsetImage1PictureOnCreate() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "5.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "5.jpg", TEXT_TYPE);
    }
 
    /**
@@ -907,16 +907,16 @@ public class kupitnovi extends Form implements Runnable {
     * same identifier text.
     */
    static Object setAdMobBanner1Ads() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit11, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit11, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    /**
     * This is the OnCreate twin of setAdMobBanner1Ads and must assign the same two values.
     */
    static Object $PcsetAdMobBanner1AdsOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit11, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit11, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    /**
@@ -925,7 +925,7 @@ public class kupitnovi extends Form implements Runnable {
     */
    public Object AdMob_Banner1$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit11, Lit28, Boolean.TRUE, Lit7);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    /**
@@ -933,69 +933,69 @@ public class kupitnovi extends Form implements Runnable {
     * 1, 10, 16, 17, 14, 11, 6 and 8 use 25. The other labels use 17.
     */
    static Object setLabel1Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY,
             "\u0427\u0442\u043e \u043d\u0443\u0436\u043d\u043e \u043a\u0443\u043f\u0438\u0442\u044c \u043d\u043e\u0432\u0438\u0447\u043a\u0443 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438",
-            Lit4);
+            TEXT_TYPE);
    }
 
    /**
     * This is the OnCreate twin of setLabel1Text and must keep the same size and text.
     */
    static Object $PcsetLabel1TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY,
             "\u0427\u0442\u043e \u043d\u0443\u0436\u043d\u043e \u043a\u0443\u043f\u0438\u0442\u044c \u043d\u043e\u0432\u0438\u0447\u043a\u0443 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438",
-            Lit4);
+            TEXT_TYPE);
    }
 
    /**
-    * Label2 uses font size 17 (Lit40). Its OnCreate twin below must match it.
+    * Label2 uses font size 17 (FONT_SIZE_17). Its OnCreate twin below must match it.
     */
    static Object setLabel2Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY,
             "\u0420\u044b\u0431\u0430\u043b\u043a\u0430 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043e\u0434\u043d\u0438\u043c \u0438\u0437 \u0441\u0430\u043c\u044b\u0445 \u043b\u044e\u0431\u0438\u043c\u044b\u0445 \u0432\u0438\u0434\u043e\u0432 \u043e\u0442\u0434\u044b\u0445\u0430 \u043e\u0447\u0435\u043d\u044c \u043c\u043d\u043e\u0433\u0438\u0445 \u043b\u044e\u0434\u0435\u0439. \u0420\u044b\u0431\u0430\u0447\u0438\u0442\u044c \u043b\u044e\u0431\u044f\u0442, \u043a\u0430\u043a \u043c\u0443\u0436\u0447\u0438\u043d\u044b, \u0442\u0430\u043a \u0438 \u0436\u0435\u043d\u0449\u0438\u043d\u044b \u0438 \u0434\u0435\u0442\u0438. \u0422\u0430\u043a\u043e\u0435 \u0443\u0432\u043b\u0435\u0447\u0435\u043d\u0438\u0435 \u0438\u043c\u0435\u0435\u0442 \u0434\u0432\u0435 \u0440\u0430\u0437\u043d\u043e\u0432\u0438\u0434\u043d\u043e\u0441\u0442\u0438: \u043b\u0435\u0442\u043d\u044f\u044f \u0440\u044b\u0431\u0430\u043b\u043a\u0430 \u0438 \u0437\u0438\u043c\u043d\u044f\u044f. \u0414\u0430\u0432\u0430\u0439\u0442\u0435 \u0440\u0430\u0437\u0431\u0435\u0440\u0451\u043c\u0441\u044f, \u0441 \u0447\u0435\u0433\u043e \u043d\u043e\u0432\u0438\u0447\u043a\u0430\u043c \u0441\u043b\u0435\u0434\u0443\u0435\u0442 \u043d\u0430\u0447\u0438\u043d\u0430\u0442\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0443 \u043a \u043b\u043e\u0432\u043b\u0435 \u0440\u044b\u0431\u044b \u0438 \u043a\u0430\u043a \u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043d\u0430 \u043b\u044c\u0434\u0443.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel2TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY,
             "\u0420\u044b\u0431\u0430\u043b\u043a\u0430 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043e\u0434\u043d\u0438\u043c \u0438\u0437 \u0441\u0430\u043c\u044b\u0445 \u043b\u044e\u0431\u0438\u043c\u044b\u0445 \u0432\u0438\u0434\u043e\u0432 \u043e\u0442\u0434\u044b\u0445\u0430 \u043e\u0447\u0435\u043d\u044c \u043c\u043d\u043e\u0433\u0438\u0445 \u043b\u044e\u0434\u0435\u0439. \u0420\u044b\u0431\u0430\u0447\u0438\u0442\u044c \u043b\u044e\u0431\u044f\u0442, \u043a\u0430\u043a \u043c\u0443\u0436\u0447\u0438\u043d\u044b, \u0442\u0430\u043a \u0438 \u0436\u0435\u043d\u0449\u0438\u043d\u044b \u0438 \u0434\u0435\u0442\u0438. \u0422\u0430\u043a\u043e\u0435 \u0443\u0432\u043b\u0435\u0447\u0435\u043d\u0438\u0435 \u0438\u043c\u0435\u0435\u0442 \u0434\u0432\u0435 \u0440\u0430\u0437\u043d\u043e\u0432\u0438\u0434\u043d\u043e\u0441\u0442\u0438: \u043b\u0435\u0442\u043d\u044f\u044f \u0440\u044b\u0431\u0430\u043b\u043a\u0430 \u0438 \u0437\u0438\u043c\u043d\u044f\u044f. \u0414\u0430\u0432\u0430\u0439\u0442\u0435 \u0440\u0430\u0437\u0431\u0435\u0440\u0451\u043c\u0441\u044f, \u0441 \u0447\u0435\u0433\u043e \u043d\u043e\u0432\u0438\u0447\u043a\u0430\u043c \u0441\u043b\u0435\u0434\u0443\u0435\u0442 \u043d\u0430\u0447\u0438\u043d\u0430\u0442\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0443 \u043a \u043b\u043e\u0432\u043b\u0435 \u0440\u044b\u0431\u044b \u0438 \u043a\u0430\u043a \u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043d\u0430 \u043b\u044c\u0434\u0443.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setLabel3Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY,
             "\u0417\u0438\u043c\u043d\u044f\u044f \u0440\u044b\u0431\u0430\u043b\u043a\u0430, \u0432 \u043e\u0442\u043b\u0438\u0447\u0438\u0435 \u043e\u0442 \u043b\u0435\u0442\u043d\u0435\u0439, \u043d\u0443\u0436\u0434\u0430\u0435\u0442\u0441\u044f \u0432 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0451\u043d\u043d\u043e\u043c \u0440\u044b\u0431\u0430\u0446\u043a\u043e\u043c \u0441\u043d\u0430\u0440\u044f\u0436\u0435\u043d\u0438\u0438 \u0438 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0445 \u0441\u043d\u0430\u0441\u0442\u044f\u0445 \u0434\u043b\u044f \u043b\u043e\u0432\u043b\u0438 \u043f\u043e\u0434\u043e \u043b\u044c\u0434\u043e\u043c. \u041d\u0430\u0447\u0438\u043d\u0430\u044e\u0449\u0435\u043c\u0443 \u0440\u044b\u0431\u0430\u043a\u0443 \u043b\u0443\u0447\u0448\u0435 \u043a\u043e\u043d\u0435\u0447\u043d\u043e \u043d\u0430\u0447\u0438\u043d\u0430\u0442\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0443 \u0441\u043e \u0437\u043d\u0430\u043a\u043e\u043c\u0441\u0442\u0432\u0430 \u0441 \u0440\u044b\u0431\u0430\u043b\u043a\u043e\u0439 \u0432 \u0446\u0435\u043b\u043e\u043c, \u0430 \u043f\u043e\u0442\u043e\u043c \u0442\u043e\u043b\u044c\u043a\u043e \u0443\u0436\u0435 \u043f\u0440\u0438\u0441\u0442\u0443\u043f\u0430\u0442\u044c \u043a \u0434\u0435\u0442\u0430\u043b\u044f\u043c. \u041a \u043f\u0440\u0438\u043c\u0435\u0440\u0443, \u0441\u0445\u043e\u0434\u0438\u0442\u0435 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0440\u0430\u0437 \u043a \u0431\u043b\u0438\u0437\u043b\u0435\u0436\u0430\u0449\u0435\u043c\u0443 \u0432\u043e\u0434\u043e\u0451\u043c\u0443 \u0441 \u0435\u0434\u0438\u043d\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0439 \u0443\u0434\u043e\u0447\u043a\u043e\u0439. \u041f\u0443\u0441\u0442\u044c \u0434\u0430\u0436\u0435 \u0438 \u043d\u0435 \u0431\u0443\u0434\u0435\u0442 \u0443\u043b\u043e\u0432\u0430, \u0432\u044b \u0432\u0441\u0451 \u0436\u0435 \u043e\u0449\u0443\u0442\u0438\u0442\u0435 \u0432\u0441\u0435 \u043f\u0440\u0435\u043b\u0435\u0441\u0442\u0438 \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438. \u0418 \u0432\u043e\u0442 \u0437\u0434\u0435\u0441\u044c \u0432\u044b \u0443\u0436\u0435 \u0440\u0435\u0448\u0438\u0442\u0435 \u2013 \u043d\u0430\u0434\u043e \u0432\u0430\u043c \u044d\u0442\u043e \u0438\u043b\u0438 \u043d\u0435\u0442. \u0415\u0441\u043b\u0438 \u0432\u044b \u0432\u0441\u0451-\u0442\u0430\u043a\u0438 \u0440\u0435\u0448\u0438\u043b\u0438 \u043e\u0441\u0432\u043e\u0438\u0442\u044c \u0442\u0430\u043a\u043e\u0439 \u0432\u0438\u0434 \u043e\u0442\u0434\u044b\u0445\u0430, \u043a\u0430\u043a \u0437\u0438\u043c\u043d\u044f\u044f \u0440\u044b\u0431\u0430\u043b\u043a\u0430, \u0442\u043e\u0433\u0434\u0430 \u0432\u0430\u043c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c\u0441\u044f \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u043e\u0441\u043d\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u043d\u0435\u0439, \u0442\u0430\u043a \u043a\u0430\u043a \u043b\u044e\u0431\u0430\u044f \u043c\u0435\u043b\u043e\u0447\u044c \u043d\u0430 \u043b\u044c\u0434\u0443 \u2013 \u0438\u043c\u0435\u0435\u0442 \u0431\u043e\u043b\u044c\u0448\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel3TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit43, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY,
             "\u0417\u0438\u043c\u043d\u044f\u044f \u0440\u044b\u0431\u0430\u043b\u043a\u0430, \u0432 \u043e\u0442\u043b\u0438\u0447\u0438\u0435 \u043e\u0442 \u043b\u0435\u0442\u043d\u0435\u0439, \u043d\u0443\u0436\u0434\u0430\u0435\u0442\u0441\u044f \u0432 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0451\u043d\u043d\u043e\u043c \u0440\u044b\u0431\u0430\u0446\u043a\u043e\u043c \u0441\u043d\u0430\u0440\u044f\u0436\u0435\u043d\u0438\u0438 \u0438 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0445 \u0441\u043d\u0430\u0441\u0442\u044f\u0445 \u0434\u043b\u044f \u043b\u043e\u0432\u043b\u0438 \u043f\u043e\u0434\u043e \u043b\u044c\u0434\u043e\u043c. \u041d\u0430\u0447\u0438\u043d\u0430\u044e\u0449\u0435\u043c\u0443 \u0440\u044b\u0431\u0430\u043a\u0443 \u043b\u0443\u0447\u0448\u0435 \u043a\u043e\u043d\u0435\u0447\u043d\u043e \u043d\u0430\u0447\u0438\u043d\u0430\u0442\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0443 \u0441\u043e \u0437\u043d\u0430\u043a\u043e\u043c\u0441\u0442\u0432\u0430 \u0441 \u0440\u044b\u0431\u0430\u043b\u043a\u043e\u0439 \u0432 \u0446\u0435\u043b\u043e\u043c, \u0430 \u043f\u043e\u0442\u043e\u043c \u0442\u043e\u043b\u044c\u043a\u043e \u0443\u0436\u0435 \u043f\u0440\u0438\u0441\u0442\u0443\u043f\u0430\u0442\u044c \u043a \u0434\u0435\u0442\u0430\u043b\u044f\u043c. \u041a \u043f\u0440\u0438\u043c\u0435\u0440\u0443, \u0441\u0445\u043e\u0434\u0438\u0442\u0435 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0440\u0430\u0437 \u043a \u0431\u043b\u0438\u0437\u043b\u0435\u0436\u0430\u0449\u0435\u043c\u0443 \u0432\u043e\u0434\u043e\u0451\u043c\u0443 \u0441 \u0435\u0434\u0438\u043d\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0439 \u0443\u0434\u043e\u0447\u043a\u043e\u0439. \u041f\u0443\u0441\u0442\u044c \u0434\u0430\u0436\u0435 \u0438 \u043d\u0435 \u0431\u0443\u0434\u0435\u0442 \u0443\u043b\u043e\u0432\u0430, \u0432\u044b \u0432\u0441\u0451 \u0436\u0435 \u043e\u0449\u0443\u0442\u0438\u0442\u0435 \u0432\u0441\u0435 \u043f\u0440\u0435\u043b\u0435\u0441\u0442\u0438 \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438. \u0418 \u0432\u043e\u0442 \u0437\u0434\u0435\u0441\u044c \u0432\u044b \u0443\u0436\u0435 \u0440\u0435\u0448\u0438\u0442\u0435 \u2013 \u043d\u0430\u0434\u043e \u0432\u0430\u043c \u044d\u0442\u043e \u0438\u043b\u0438 \u043d\u0435\u0442. \u0415\u0441\u043b\u0438 \u0432\u044b \u0432\u0441\u0451-\u0442\u0430\u043a\u0438 \u0440\u0435\u0448\u0438\u043b\u0438 \u043e\u0441\u0432\u043e\u0438\u0442\u044c \u0442\u0430\u043a\u043e\u0439 \u0432\u0438\u0434 \u043e\u0442\u0434\u044b\u0445\u0430, \u043a\u0430\u043a \u0437\u0438\u043c\u043d\u044f\u044f \u0440\u044b\u0431\u0430\u043b\u043a\u0430, \u0442\u043e\u0433\u0434\u0430 \u0432\u0430\u043c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c\u0441\u044f \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u043e\u0441\u043d\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u043d\u0435\u0439, \u0442\u0430\u043a \u043a\u0430\u043a \u043b\u044e\u0431\u0430\u044f \u043c\u0435\u043b\u043e\u0447\u044c \u043d\u0430 \u043b\u044c\u0434\u0443 \u2013 \u0438\u043c\u0435\u0435\u0442 \u0431\u043e\u043b\u044c\u0448\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setImage2Picture() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit22, "6.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "6.jpg", TEXT_TYPE);
    }
 
    static Object $PcsetImage2PictureOnCreate() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit22, "6.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "6.jpg", TEXT_TYPE);
    }
 
    static Object setAdMobBanner2Ads() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object $PcsetAdMobBanner2AdsOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit13, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    /**
@@ -1003,189 +1003,189 @@ public class kupitnovi extends Form implements Runnable {
     */
    public Object AdMob_Banner2$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit13, Lit28, Boolean.TRUE, Lit7);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    static Object setLabel10Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit36, "\u041e\u0434\u0435\u0436\u0434\u0430", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "\u041e\u0434\u0435\u0436\u0434\u0430", TEXT_TYPE);
    }
 
    static Object $PcsetLabel10TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit36, "\u041e\u0434\u0435\u0436\u0434\u0430", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "\u041e\u0434\u0435\u0436\u0434\u0430", TEXT_TYPE);
    }
 
    static Object setLabel19Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_PROPERTY,
             "\u041a\u0443\u043f\u0438\u0442\u044c \u043e\u0431\u043c\u0443\u043d\u0434\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438 \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u043e\u0447\u0435\u043d\u044c \u043f\u0440\u043e\u0441\u0442\u043e, \u0442\u0430\u043a \u043a\u0430\u043a \u0432 \u043b\u044e\u0431\u043e\u043c \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u0438\u043c\u0435\u0435\u0442\u0441\u044f \u043e\u0433\u0440\u043e\u043c\u043d\u044b\u0439 \u0430\u0441\u0441\u043e\u0440\u0442\u0438\u043c\u0435\u043d\u0442 \u0442\u0430\u043a\u043e\u0439 \u044d\u043a\u0438\u043f\u0438\u0440\u043e\u0432\u043a\u0438. \u0413\u043b\u0430\u0432\u043d\u043e\u0435 \u2013 \u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e \u043e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u0432 \u0442\u0430\u043a\u043e\u043c \u043d\u0435\u043b\u0451\u0433\u043a\u043e\u043c \u0432\u044b\u0431\u043e\u0440\u0435. \u0412 \u043f\u0435\u0440\u0432\u0443\u044e \u043e\u0447\u0435\u0440\u0435\u0434\u044c, \u0437\u0438\u043c\u043d\u044f\u044f \u0441\u043f\u0435\u0446\u043e\u0434\u0435\u0436\u0434\u0430 \u0434\u043e\u043b\u0436\u043d\u0430 \u0431\u044b\u0442\u044c \u043c\u0430\u043a\u0441\u0438\u043c\u0430\u043b\u044c\u043d\u043e \u0443\u044e\u0442\u043d\u043e\u0439, \u043b\u0451\u0433\u043a\u043e\u0439 \u0438 \u0442\u0451\u043f\u043b\u043e\u0439.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel19TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_PROPERTY,
             "\u041a\u0443\u043f\u0438\u0442\u044c \u043e\u0431\u043c\u0443\u043d\u0434\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438 \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u043e\u0447\u0435\u043d\u044c \u043f\u0440\u043e\u0441\u0442\u043e, \u0442\u0430\u043a \u043a\u0430\u043a \u0432 \u043b\u044e\u0431\u043e\u043c \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u0438\u043c\u0435\u0435\u0442\u0441\u044f \u043e\u0433\u0440\u043e\u043c\u043d\u044b\u0439 \u0430\u0441\u0441\u043e\u0440\u0442\u0438\u043c\u0435\u043d\u0442 \u0442\u0430\u043a\u043e\u0439 \u044d\u043a\u0438\u043f\u0438\u0440\u043e\u0432\u043a\u0438. \u0413\u043b\u0430\u0432\u043d\u043e\u0435 \u2013 \u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e \u043e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u0432 \u0442\u0430\u043a\u043e\u043c \u043d\u0435\u043b\u0451\u0433\u043a\u043e\u043c \u0432\u044b\u0431\u043e\u0440\u0435. \u0412 \u043f\u0435\u0440\u0432\u0443\u044e \u043e\u0447\u0435\u0440\u0435\u0434\u044c, \u0437\u0438\u043c\u043d\u044f\u044f \u0441\u043f\u0435\u0446\u043e\u0434\u0435\u0436\u0434\u0430 \u0434\u043e\u043b\u0436\u043d\u0430 \u0431\u044b\u0442\u044c \u043c\u0430\u043a\u0441\u0438\u043c\u0430\u043b\u044c\u043d\u043e \u0443\u044e\u0442\u043d\u043e\u0439, \u043b\u0451\u0433\u043a\u043e\u0439 \u0438 \u0442\u0451\u043f\u043b\u043e\u0439.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setLabel18Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY,
             "\u041a\u043e\u043c\u0431\u0438\u043d\u0435\u0437\u043e\u043d \u0438\u043b\u0438 \u043a\u0443\u0440\u0442\u043e\u0447\u043a\u0430 \u0441\u043e \u0448\u0442\u0430\u043d\u0430\u043c\u0438, \u043e\u0431\u044f\u0437\u0430\u043d\u044b \u0431\u044b\u0442\u044c \u0434\u044b\u0448\u0430\u0449\u0438\u043c\u0438 (\u043f\u0440\u043e\u043f\u0443\u0441\u043a\u0430\u0442\u044c \u0438\u0441\u043f\u0430\u0440\u0435\u043d\u0438\u044f \u0442\u0435\u043b\u0430) \u0438 \u043d\u0435\u043f\u0440\u043e\u043c\u043e\u043a\u0430\u0435\u043c\u044b\u043c\u0438, \u0430 \u0442\u0430\u043a\u0436\u0435 \u043d\u0435 \u0434\u043e\u043b\u0436\u043d\u044b \u043f\u0440\u043e\u0434\u0443\u0432\u0430\u0442\u044c\u0441\u044f \u0432\u0435\u0442\u0440\u043e\u043c. \u0422\u0430\u043a\u0436\u0435 \u0445\u043e\u0440\u043e\u0448\u043e \u0431\u044b\u043b\u043e \u0431\u044b \u043f\u0440\u0438\u043e\u0431\u0440\u0435\u0441\u0442\u0438 \u0442\u0435\u0440\u043c\u043e\u0431\u0435\u043b\u044c\u0451, \u0442\u0430\u043a \u043a\u0430\u043a \u0441 \u043d\u0438\u043c \u043f\u0440\u043e\u0431\u043b\u0435\u043c \u043d\u0430 \u043b\u044c\u0434\u0443 \u0431\u0443\u0434\u0435\u0442 \u0437\u043d\u0430\u0447\u0438\u0442\u0435\u043b\u044c\u043d\u043e \u043c\u0435\u043d\u044c\u0448\u0435. \u041d\u0435 \u043b\u0438\u0448\u043d\u0438\u043c \u0431\u0443\u0434\u0435\u0442 \u0432\u0437\u044f\u0442\u044c \u0441 \u0441\u043e\u0431\u043e\u0439 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0432\u0438\u0442\u0435\u0440\u043e\u0432.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel18TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY,
             "\u041a\u043e\u043c\u0431\u0438\u043d\u0435\u0437\u043e\u043d \u0438\u043b\u0438 \u043a\u0443\u0440\u0442\u043e\u0447\u043a\u0430 \u0441\u043e \u0448\u0442\u0430\u043d\u0430\u043c\u0438, \u043e\u0431\u044f\u0437\u0430\u043d\u044b \u0431\u044b\u0442\u044c \u0434\u044b\u0448\u0430\u0449\u0438\u043c\u0438 (\u043f\u0440\u043e\u043f\u0443\u0441\u043a\u0430\u0442\u044c \u0438\u0441\u043f\u0430\u0440\u0435\u043d\u0438\u044f \u0442\u0435\u043b\u0430) \u0438 \u043d\u0435\u043f\u0440\u043e\u043c\u043e\u043a\u0430\u0435\u043c\u044b\u043c\u0438, \u0430 \u0442\u0430\u043a\u0436\u0435 \u043d\u0435 \u0434\u043e\u043b\u0436\u043d\u044b \u043f\u0440\u043e\u0434\u0443\u0432\u0430\u0442\u044c\u0441\u044f \u0432\u0435\u0442\u0440\u043e\u043c. \u0422\u0430\u043a\u0436\u0435 \u0445\u043e\u0440\u043e\u0448\u043e \u0431\u044b\u043b\u043e \u0431\u044b \u043f\u0440\u0438\u043e\u0431\u0440\u0435\u0441\u0442\u0438 \u0442\u0435\u0440\u043c\u043e\u0431\u0435\u043b\u044c\u0451, \u0442\u0430\u043a \u043a\u0430\u043a \u0441 \u043d\u0438\u043c \u043f\u0440\u043e\u0431\u043b\u0435\u043c \u043d\u0430 \u043b\u044c\u0434\u0443 \u0431\u0443\u0434\u0435\u0442 \u0437\u043d\u0430\u0447\u0438\u0442\u0435\u043b\u044c\u043d\u043e \u043c\u0435\u043d\u044c\u0448\u0435. \u041d\u0435 \u043b\u0438\u0448\u043d\u0438\u043c \u0431\u0443\u0434\u0435\u0442 \u0432\u0437\u044f\u0442\u044c \u0441 \u0441\u043e\u0431\u043e\u0439 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0432\u0438\u0442\u0435\u0440\u043e\u0432.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setImage3Picture() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit22, "7.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "7.jpg", TEXT_TYPE);
    }
 
    static Object $PcsetImage3PictureOnCreate() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit22, "7.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "7.jpg", TEXT_TYPE);
    }
 
    static Object setAdMobBanner5Ads() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object $PcsetAdMobBanner5AdsOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public Object AdMob_Banner5$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit28, Boolean.TRUE, Lit7);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    static Object setLabel16Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit36, "\u041e\u0431\u0443\u0432\u044c", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "\u041e\u0431\u0443\u0432\u044c", TEXT_TYPE);
    }
 
    static Object $PcsetLabel16TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit36, "\u041e\u0431\u0443\u0432\u044c", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "\u041e\u0431\u0443\u0432\u044c", TEXT_TYPE);
    }
 
    static Object setLabel15Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY,
             "\u041f\u0440\u0438 \u0432\u044b\u0431\u043e\u0440\u0435 \u043e\u0431\u0443\u0432\u0438 \u0432 \u043f\u0435\u0440\u0432\u0443\u044e \u043e\u0447\u0435\u0440\u0435\u0434\u044c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u044c \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435 \u043d\u0430 \u043f\u044f\u0442\u043a\u0443 \u0438 \u0433\u0438\u0431\u043a\u043e\u0441\u0442\u044c \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0439 \u043c\u043e\u0434\u0435\u043b\u0438. \u0421\u043b\u0435\u0434\u0443\u0435\u0442 \u0443\u0447\u0435\u0441\u0442\u044c, \u0447\u0442\u043e \u0432\u044b \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0434\u043e\u043b\u0433\u043e\u0435 \u0432\u0440\u0435\u043c\u044f \u0431\u0443\u0434\u0435\u0442\u0435 \u043d\u0430\u0445\u043e\u0434\u0438\u0442\u044c\u0441\u044f \u043d\u0430 \u043d\u043e\u0433\u0430\u0445, \u0442\u0430\u043a \u0447\u0442\u043e \u0440\u044b\u0431\u0430\u0446\u043a\u0430\u044f \u043e\u0431\u0443\u0432\u044c \u0434\u043e\u043b\u0436\u043d\u0430 \u0431\u044b\u0442\u044c \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0442\u0451\u043f\u043b\u043e\u0439, \u043b\u0451\u0433\u043a\u043e\u0439, \u0430 \u0442\u0430\u043a\u0436\u0435 \u043d\u0435 \u0441\u043a\u043e\u043b\u044c\u0437\u0438\u0442\u044c \u043d\u0430 \u043b\u044c\u0434\u0443.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel15TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY,
             "\u041f\u0440\u0438 \u0432\u044b\u0431\u043e\u0440\u0435 \u043e\u0431\u0443\u0432\u0438 \u0432 \u043f\u0435\u0440\u0432\u0443\u044e \u043e\u0447\u0435\u0440\u0435\u0434\u044c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u044c \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435 \u043d\u0430 \u043f\u044f\u0442\u043a\u0443 \u0438 \u0433\u0438\u0431\u043a\u043e\u0441\u0442\u044c \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0439 \u043c\u043e\u0434\u0435\u043b\u0438. \u0421\u043b\u0435\u0434\u0443\u0435\u0442 \u0443\u0447\u0435\u0441\u0442\u044c, \u0447\u0442\u043e \u0432\u044b \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0434\u043e\u043b\u0433\u043e\u0435 \u0432\u0440\u0435\u043c\u044f \u0431\u0443\u0434\u0435\u0442\u0435 \u043d\u0430\u0445\u043e\u0434\u0438\u0442\u044c\u0441\u044f \u043d\u0430 \u043d\u043e\u0433\u0430\u0445, \u0442\u0430\u043a \u0447\u0442\u043e \u0440\u044b\u0431\u0430\u0446\u043a\u0430\u044f \u043e\u0431\u0443\u0432\u044c \u0434\u043e\u043b\u0436\u043d\u0430 \u0431\u044b\u0442\u044c \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0442\u0451\u043f\u043b\u043e\u0439, \u043b\u0451\u0433\u043a\u043e\u0439, \u0430 \u0442\u0430\u043a\u0436\u0435 \u043d\u0435 \u0441\u043a\u043e\u043b\u044c\u0437\u0438\u0442\u044c \u043d\u0430 \u043b\u044c\u0434\u0443.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setImage4Picture() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit22, "8.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "8.jpg", TEXT_TYPE);
    }
 
    static Object $PcsetImage4PictureOnCreate() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit22, "8.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "8.jpg", TEXT_TYPE);
    }
 
    static Object setAdMobBanner3Ads() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object $PcsetAdMobBanner3AdsOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public Object AdMob_Banner3$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit14, Lit28, Boolean.TRUE, Lit7);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    static Object setLabel17Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit36, "\u041b\u0435\u0434\u043e\u0431\u0443\u0440", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "\u041b\u0435\u0434\u043e\u0431\u0443\u0440", TEXT_TYPE);
    }
 
    static Object $PcsetLabel17TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit79, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit79, Lit36, "\u041b\u0435\u0434\u043e\u0431\u0443\u0440", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "\u041b\u0435\u0434\u043e\u0431\u0443\u0440", TEXT_TYPE);
    }
 
    static Object setLabel12Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY,
             "\u0421\u0430\u043c\u044b\u043c\u0438 \u043b\u0443\u0447\u0448\u0438\u043c\u0438 \u043d\u0430 \u0441\u0435\u0433\u043e\u0434\u043d\u044f\u0448\u043d\u0438\u0439 \u0434\u0435\u043d\u044c \u0441\u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u043b\u044c\u0434\u043e\u0431\u0443\u0440\u044b \u0444\u0438\u043d\u0441\u043a\u043e\u0433\u043e \u043f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0441\u0442\u0432\u0430. \u0418\u0445 \u043b\u0435\u0433\u043a\u043e \u0442\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c, \u043e\u043d\u0438 \u0434\u043e\u0432\u043e\u043b\u044c\u043d\u043e \u043b\u0451\u0433\u043a\u0438\u0435 \u0438 \u0438\u043c\u0438 \u043d\u0435\u0441\u043b\u043e\u0436\u043d\u043e \u0432\u044b\u0441\u0432\u0435\u0440\u043b\u0438\u0432\u0430\u0442\u044c \u043b\u0443\u043d\u043a\u0438. \u0414\u043b\u044f \u0431\u043e\u043b\u044c\u0448\u0438\u0445 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u0439 \u043b\u0443\u0447\u0448\u0435 \u043a\u0443\u043f\u0438\u0442\u044c \u0432  \u043b\u0435\u0434\u043e\u0431\u0443\u0440 \u0441\u043e \u0441\u043a\u043b\u0430\u0434\u044b\u0432\u0430\u044e\u0449\u0435\u0439\u0441\u044f \u0440\u0443\u043a\u043e\u044f\u0442\u043a\u043e\u0439, \u043e\u043d \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u0435\u0439, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043c\u043e\u0436\u0435\u0442 \u0431\u0435\u0437 \u043f\u0440\u043e\u0431\u043b\u0435\u043c \u043f\u043e\u043c\u0435\u0441\u0442\u0438\u0442\u044c\u0441\u044f \u0432 \u0440\u044e\u043a\u0437\u0430\u043a\u0435.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel12TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY,
             "\u0421\u0430\u043c\u044b\u043c\u0438 \u043b\u0443\u0447\u0448\u0438\u043c\u0438 \u043d\u0430 \u0441\u0435\u0433\u043e\u0434\u043d\u044f\u0448\u043d\u0438\u0439 \u0434\u0435\u043d\u044c \u0441\u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u043b\u044c\u0434\u043e\u0431\u0443\u0440\u044b \u0444\u0438\u043d\u0441\u043a\u043e\u0433\u043e \u043f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0441\u0442\u0432\u0430. \u0418\u0445 \u043b\u0435\u0433\u043a\u043e \u0442\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c, \u043e\u043d\u0438 \u0434\u043e\u0432\u043e\u043b\u044c\u043d\u043e \u043b\u0451\u0433\u043a\u0438\u0435 \u0438 \u0438\u043c\u0438 \u043d\u0435\u0441\u043b\u043e\u0436\u043d\u043e \u0432\u044b\u0441\u0432\u0435\u0440\u043b\u0438\u0432\u0430\u0442\u044c \u043b\u0443\u043d\u043a\u0438. \u0414\u043b\u044f \u0431\u043e\u043b\u044c\u0448\u0438\u0445 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u0439 \u043b\u0443\u0447\u0448\u0435 \u043a\u0443\u043f\u0438\u0442\u044c \u0432  \u043b\u0435\u0434\u043e\u0431\u0443\u0440 \u0441\u043e \u0441\u043a\u043b\u0430\u0434\u044b\u0432\u0430\u044e\u0449\u0435\u0439\u0441\u044f \u0440\u0443\u043a\u043e\u044f\u0442\u043a\u043e\u0439, \u043e\u043d \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u0435\u0439, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043c\u043e\u0436\u0435\u0442 \u0431\u0435\u0437 \u043f\u0440\u043e\u0431\u043b\u0435\u043c \u043f\u043e\u043c\u0435\u0441\u0442\u0438\u0442\u044c\u0441\u044f \u0432 \u0440\u044e\u043a\u0437\u0430\u043a\u0435.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setImage5Picture() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit22, "9.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "9.jpg", TEXT_TYPE);
    }
 
    static Object $PcsetImage5PictureOnCreate() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit22, "9.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "9.jpg", TEXT_TYPE);
    }
 
    static Object setLabel14Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit36, "\u042f\u0449\u0438\u043a", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "\u042f\u0449\u0438\u043a", TEXT_TYPE);
    }
 
    static Object $PcsetLabel14TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit88, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit88, Lit36, "\u042f\u0449\u0438\u043a", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "\u042f\u0449\u0438\u043a", TEXT_TYPE);
    }
 
    static Object setLabel13Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY,
             "\u042f\u0449\u0438\u043a \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438, \u0432 \u043a\u043e\u0442\u043e\u0440\u043e\u043c \u043e\u0431\u044b\u0447\u043d\u043e \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f \u0441\u043d\u0430\u0441\u0442\u0438, \u043f\u043e\u0439\u043c\u0430\u043d\u043d\u0430\u044f \u0440\u044b\u0431\u0430, \u0435\u0434\u0430 \u0441 \u0442\u0435\u0440\u043c\u043e\u0441\u043e\u043c, \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u0441\u043b\u0443\u0436\u0438\u0442 \u0438 \u0441\u0438\u0434\u0435\u043d\u0438\u0435\u043c. \u041f\u043e\u044d\u0442\u043e\u043c\u0443 \u044f\u0449\u0438\u043a \u0441\u043b\u0435\u0434\u0443\u0435\u0442 \u043f\u043e\u0434\u0431\u0438\u0440\u0430\u0442\u044c \u0441 \u043c\u044f\u0433\u043a\u0438\u043c \u0432\u0435\u0440\u0445\u043e\u043c. \u0422\u0430\u043a\u0436\u0435 \u043e\u043d \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u043b\u0451\u0433\u043a\u0438\u043c, \u043f\u0440\u043e\u0447\u043d\u044b\u043c, \u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u044b\u043c \u0438 \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0441 \u043b\u044f\u043c\u043a\u0430\u043c\u0438.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel13TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit91, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY,
             "\u042f\u0449\u0438\u043a \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438, \u0432 \u043a\u043e\u0442\u043e\u0440\u043e\u043c \u043e\u0431\u044b\u0447\u043d\u043e \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f \u0441\u043d\u0430\u0441\u0442\u0438, \u043f\u043e\u0439\u043c\u0430\u043d\u043d\u0430\u044f \u0440\u044b\u0431\u0430, \u0435\u0434\u0430 \u0441 \u0442\u0435\u0440\u043c\u043e\u0441\u043e\u043c, \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u0441\u043b\u0443\u0436\u0438\u0442 \u0438 \u0441\u0438\u0434\u0435\u043d\u0438\u0435\u043c. \u041f\u043e\u044d\u0442\u043e\u043c\u0443 \u044f\u0449\u0438\u043a \u0441\u043b\u0435\u0434\u0443\u0435\u0442 \u043f\u043e\u0434\u0431\u0438\u0440\u0430\u0442\u044c \u0441 \u043c\u044f\u0433\u043a\u0438\u043c \u0432\u0435\u0440\u0445\u043e\u043c. \u0422\u0430\u043a\u0436\u0435 \u043e\u043d \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u043b\u0451\u0433\u043a\u0438\u043c, \u043f\u0440\u043e\u0447\u043d\u044b\u043c, \u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u044b\u043c \u0438 \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0441 \u043b\u044f\u043c\u043a\u0430\u043c\u0438.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setImage6Picture() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit94, Lit22, "10.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "10.jpg", TEXT_TYPE);
    }
 
    static Object $PcsetImage6PictureOnCreate() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit94, Lit22, "10.jpg", Lit4);
+      return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "10.jpg", TEXT_TYPE);
    }
 
    static Object setAdMobBanner6Ads() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER6, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER6, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object $PcsetAdMobBanner6AdsOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER6, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER6, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    /**
@@ -1193,122 +1193,122 @@ public class kupitnovi extends Form implements Runnable {
     */
    public Object AdMob_Banner6$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit28, Boolean.TRUE, Lit7);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER6, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    static Object setLabel11Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit36, "\u0423\u0434\u043e\u0447\u043a\u0430", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "\u0423\u0434\u043e\u0447\u043a\u0430", TEXT_TYPE);
    }
 
    static Object $PcsetLabel11TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit100, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit100, Lit36, "\u0423\u0434\u043e\u0447\u043a\u0430", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "\u0423\u0434\u043e\u0447\u043a\u0430", TEXT_TYPE);
    }
 
    static Object setLabel4Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY,
             "\u0412 \u0438\u0434\u0435\u0430\u043b\u0435 \u043b\u0443\u0447\u0448\u0435 \u043a\u043e\u043d\u0435\u0447\u043d\u043e \u0438\u043c\u0435\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0443\u0434\u043e\u0447\u0435\u043a. \u041f\u0435\u0440\u0435\u043e\u0441\u043d\u0430\u0441\u0442\u0438\u0442\u044c \u0443\u0434\u043e\u0447\u043a\u0443 \u043d\u0430 \u043a\u0440\u0435\u043f\u043a\u043e\u043c \u043c\u043e\u0440\u043e\u0437\u0435 \u0434\u043e\u0432\u043e\u043b\u044c\u043d\u043e \u0441\u043b\u043e\u0436\u043d\u043e, \u0434\u0430 \u0438 \u043d\u0435 \u043d\u0443\u0436\u043d\u043e, \u043b\u0443\u0447\u0448\u0435 \u043e\u0441\u043d\u0430\u0441\u0442\u0438\u0442\u0435 \u0432\u0441\u0435 \u0441\u0432\u043e\u0438 \u0441\u043d\u0430\u0441\u0442\u0438 \u0434\u043e\u043c\u0430. \u00ab\u0411\u0430\u043b\u0430\u043b\u0430\u0439\u043a\u0430\u00bb, \u043a\u043e\u0442\u043e\u0440\u0430\u044f \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0438\u0437 \u043f\u0435\u043d\u043e\u043f\u043b\u0430\u0441\u0442\u0430 \u043d\u0435\u0434\u043e\u0440\u043e\u0433\u043e \u0441\u0442\u043e\u0438\u0442, \u043b\u0435\u0433\u043a\u043e \u0441\u043c\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u0438 \u0440\u0430\u0437\u043c\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f, \u0438 \u0438\u043c\u0435\u0435\u0442 \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0445\u043e\u0440\u043e\u0448\u0443\u044e \u043f\u0440\u043e\u0432\u043e\u0434\u043a\u0443 \u043c\u043e\u0440\u043c\u044b\u0448\u043a\u0438.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel4TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit103, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY,
             "\u0412 \u0438\u0434\u0435\u0430\u043b\u0435 \u043b\u0443\u0447\u0448\u0435 \u043a\u043e\u043d\u0435\u0447\u043d\u043e \u0438\u043c\u0435\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0443\u0434\u043e\u0447\u0435\u043a. \u041f\u0435\u0440\u0435\u043e\u0441\u043d\u0430\u0441\u0442\u0438\u0442\u044c \u0443\u0434\u043e\u0447\u043a\u0443 \u043d\u0430 \u043a\u0440\u0435\u043f\u043a\u043e\u043c \u043c\u043e\u0440\u043e\u0437\u0435 \u0434\u043e\u0432\u043e\u043b\u044c\u043d\u043e \u0441\u043b\u043e\u0436\u043d\u043e, \u0434\u0430 \u0438 \u043d\u0435 \u043d\u0443\u0436\u043d\u043e, \u043b\u0443\u0447\u0448\u0435 \u043e\u0441\u043d\u0430\u0441\u0442\u0438\u0442\u0435 \u0432\u0441\u0435 \u0441\u0432\u043e\u0438 \u0441\u043d\u0430\u0441\u0442\u0438 \u0434\u043e\u043c\u0430. \u00ab\u0411\u0430\u043b\u0430\u043b\u0430\u0439\u043a\u0430\u00bb, \u043a\u043e\u0442\u043e\u0440\u0430\u044f \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0438\u0437 \u043f\u0435\u043d\u043e\u043f\u043b\u0430\u0441\u0442\u0430 \u043d\u0435\u0434\u043e\u0440\u043e\u0433\u043e \u0441\u0442\u043e\u0438\u0442, \u043b\u0435\u0433\u043a\u043e \u0441\u043c\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u0438 \u0440\u0430\u0437\u043c\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f, \u0438 \u0438\u043c\u0435\u0435\u0442 \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0445\u043e\u0440\u043e\u0448\u0443\u044e \u043f\u0440\u043e\u0432\u043e\u0434\u043a\u0443 \u043c\u043e\u0440\u043c\u044b\u0448\u043a\u0438.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setLabel5Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY,
             "\u041a\u0430\u0442\u0443\u0448\u043a\u0443 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u043f\u043e\u0434\u0431\u0438\u0440\u0430\u0442\u044c \u0441\u0430\u043c\u0443\u044e \u0441\u0431\u0430\u043b\u0430\u043d\u0441\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u0443\u044e, \u043a\u043e\u0442\u043e\u0440\u0430\u044f \u0431\u0443\u0434\u0435\u0442 \u043b\u0435\u0433\u043a\u043e \u0432\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f \u0438 \u0437\u0430\u043f\u0440\u043e\u0441\u0442\u043e \u0437\u0430\u043c\u0435\u043d\u044f\u0442\u044c\u0441\u044f. \u0422\u0430\u043a\u0436\u0435 \u043d\u0435 \u0437\u0430\u0431\u0443\u0434\u044c\u0442\u0435 \u0437\u0430\u043f\u0430\u0441\u0442\u0438\u0441\u044c \u0441\u043c\u0435\u043d\u043d\u044b\u043c\u0438 \u0443\u043f\u0440\u0443\u0433\u0438\u043c\u0438 \u0445\u043b\u044b\u0441\u0442\u0438\u043a\u0430\u043c\u0438, \u0430 \u0434\u0438\u0430\u043c\u0435\u0442\u0440 \u043b\u0435\u0441\u043a\u0438 \u043b\u0443\u0447\u0448\u0435 \u0432\u044b\u0431\u0438\u0440\u0430\u0442\u044c \u043c\u0438\u043d\u0438\u043c\u0430\u043b\u044c\u043d\u044b\u0439.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel5TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit106, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit106, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY,
             "\u041a\u0430\u0442\u0443\u0448\u043a\u0443 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u043f\u043e\u0434\u0431\u0438\u0440\u0430\u0442\u044c \u0441\u0430\u043c\u0443\u044e \u0441\u0431\u0430\u043b\u0430\u043d\u0441\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u0443\u044e, \u043a\u043e\u0442\u043e\u0440\u0430\u044f \u0431\u0443\u0434\u0435\u0442 \u043b\u0435\u0433\u043a\u043e \u0432\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f \u0438 \u0437\u0430\u043f\u0440\u043e\u0441\u0442\u043e \u0437\u0430\u043c\u0435\u043d\u044f\u0442\u044c\u0441\u044f. \u0422\u0430\u043a\u0436\u0435 \u043d\u0435 \u0437\u0430\u0431\u0443\u0434\u044c\u0442\u0435 \u0437\u0430\u043f\u0430\u0441\u0442\u0438\u0441\u044c \u0441\u043c\u0435\u043d\u043d\u044b\u043c\u0438 \u0443\u043f\u0440\u0443\u0433\u0438\u043c\u0438 \u0445\u043b\u044b\u0441\u0442\u0438\u043a\u0430\u043c\u0438, \u0430 \u0434\u0438\u0430\u043c\u0435\u0442\u0440 \u043b\u0435\u0441\u043a\u0438 \u043b\u0443\u0447\u0448\u0435 \u0432\u044b\u0431\u0438\u0440\u0430\u0442\u044c \u043c\u0438\u043d\u0438\u043c\u0430\u043b\u044c\u043d\u044b\u0439.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setLabel6Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit36, "\u041a\u0440\u044e\u0447\u043e\u043a", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "\u041a\u0440\u044e\u0447\u043e\u043a", TEXT_TYPE);
    }
 
    static Object $PcsetLabel6TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit36, "\u041a\u0440\u044e\u0447\u043e\u043a", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "\u041a\u0440\u044e\u0447\u043e\u043a", TEXT_TYPE);
    }
 
    static Object setLabel9Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY,
             "\u0412\u044b\u0431\u0438\u0440\u0430\u044f \u043a\u0440\u044e\u0447\u043e\u043a, \u043e\u0431\u0440\u0430\u0449\u0430\u0439\u0442\u0435 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435 \u043d\u0430 \u043d\u0435\u0433\u043e \u043e\u0441\u0442\u0440\u043e\u0442\u0443, \u0442\u0430\u043a \u043a\u0430\u043a \u044d\u0442\u043e \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043e\u0441\u043d\u043e\u0432\u043d\u044b\u043c \u0435\u0433\u043e \u0434\u043e\u0441\u0442\u043e\u0438\u043d\u0441\u0442\u0432\u043e\u043c. \u041c\u043d\u043e\u0433\u0438\u0435 \u0440\u044b\u0431\u0430\u043a\u0438 \u0441\u0447\u0438\u0442\u0430\u044e, \u0447\u0442\u043e \u0431\u043e\u0440\u043e\u0434\u043a\u0430 \u043a\u0440\u044e\u0447\u043a\u0430 \u043d\u0435 \u043e\u0447\u0435\u043d\u044c \u0432\u0430\u0436\u043d\u0430 \u043f\u0440\u0438 \u043b\u043e\u0432\u043b\u0435 \u0440\u044b\u0431\u044b \u043d\u0430 \u0438\u0441\u043a\u0443\u0441\u0441\u0442\u0432\u0435\u043d\u043d\u0443\u044e \u043f\u0440\u0438\u043c\u0430\u043d\u043a\u0443, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u0435\u0451 \u0441\u043f\u0438\u043b\u0438\u0432\u0430\u044e\u0442. \u041f\u0440\u0438 \u0431\u043b\u0435\u0441\u043d\u0435\u043d\u0438\u0438 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u0443\u0447\u0435\u0441\u0442\u044c, \u0447\u0442\u043e \u0435\u0441\u043b\u0438 \u0431\u043b\u0435\u0441\u043d\u0430 \u043c\u0430\u043b\u0435\u043d\u044c\u043a\u0430\u044f, \u0442\u043e \u0438 \u043a\u0440\u044e\u0447\u043e\u043a \u0442\u043e\u0436\u0435 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0442\u0430\u043a\u043e\u0432\u044b\u043c. \u041d\u0435 \u0441\u0442\u043e\u0438\u0442 \u0432\u044b\u0431\u0438\u0440\u0430\u0442\u044c \u0441\u043b\u0438\u0448\u043a\u043e\u043c \u0431\u043b\u0435\u0441\u0442\u044f\u0449\u0438\u0435 \u0431\u043b\u0451\u0441\u043d\u0430, \u0432\u0430\u0448\u0435\u0439 \u0437\u0430\u0434\u0430\u0447\u0435\u0439 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043f\u043e\u043a\u0443\u043f\u043a\u0430 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0439 \u0431\u043b\u0435\u0441\u043d\u044b, \u043d\u043e \u043d\u0435 \u0430\u043a\u0441\u0435\u0441\u0441\u0443\u0430\u0440\u0430 \u0434\u043b\u044f \u0443\u0434\u043e\u0447\u043a\u0438.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel9TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit112, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit112, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY,
             "\u0412\u044b\u0431\u0438\u0440\u0430\u044f \u043a\u0440\u044e\u0447\u043e\u043a, \u043e\u0431\u0440\u0430\u0449\u0430\u0439\u0442\u0435 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435 \u043d\u0430 \u043d\u0435\u0433\u043e \u043e\u0441\u0442\u0440\u043e\u0442\u0443, \u0442\u0430\u043a \u043a\u0430\u043a \u044d\u0442\u043e \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043e\u0441\u043d\u043e\u0432\u043d\u044b\u043c \u0435\u0433\u043e \u0434\u043e\u0441\u0442\u043e\u0438\u043d\u0441\u0442\u0432\u043e\u043c. \u041c\u043d\u043e\u0433\u0438\u0435 \u0440\u044b\u0431\u0430\u043a\u0438 \u0441\u0447\u0438\u0442\u0430\u044e, \u0447\u0442\u043e \u0431\u043e\u0440\u043e\u0434\u043a\u0430 \u043a\u0440\u044e\u0447\u043a\u0430 \u043d\u0435 \u043e\u0447\u0435\u043d\u044c \u0432\u0430\u0436\u043d\u0430 \u043f\u0440\u0438 \u043b\u043e\u0432\u043b\u0435 \u0440\u044b\u0431\u044b \u043d\u0430 \u0438\u0441\u043a\u0443\u0441\u0441\u0442\u0432\u0435\u043d\u043d\u0443\u044e \u043f\u0440\u0438\u043c\u0430\u043d\u043a\u0443, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u0435\u0451 \u0441\u043f\u0438\u043b\u0438\u0432\u0430\u044e\u0442. \u041f\u0440\u0438 \u0431\u043b\u0435\u0441\u043d\u0435\u043d\u0438\u0438 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u0443\u0447\u0435\u0441\u0442\u044c, \u0447\u0442\u043e \u0435\u0441\u043b\u0438 \u0431\u043b\u0435\u0441\u043d\u0430 \u043c\u0430\u043b\u0435\u043d\u044c\u043a\u0430\u044f, \u0442\u043e \u0438 \u043a\u0440\u044e\u0447\u043e\u043a \u0442\u043e\u0436\u0435 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0442\u0430\u043a\u043e\u0432\u044b\u043c. \u041d\u0435 \u0441\u0442\u043e\u0438\u0442 \u0432\u044b\u0431\u0438\u0440\u0430\u0442\u044c \u0441\u043b\u0438\u0448\u043a\u043e\u043c \u0431\u043b\u0435\u0441\u0442\u044f\u0449\u0438\u0435 \u0431\u043b\u0451\u0441\u043d\u0430, \u0432\u0430\u0448\u0435\u0439 \u0437\u0430\u0434\u0430\u0447\u0435\u0439 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043f\u043e\u043a\u0443\u043f\u043a\u0430 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0439 \u0431\u043b\u0435\u0441\u043d\u044b, \u043d\u043e \u043d\u0435 \u0430\u043a\u0441\u0435\u0441\u0441\u0443\u0430\u0440\u0430 \u0434\u043b\u044f \u0443\u0434\u043e\u0447\u043a\u0438.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setLabel8Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit36, "\u041d\u0430\u0441\u0430\u0434\u043a\u0430", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "\u041d\u0430\u0441\u0430\u0434\u043a\u0430", TEXT_TYPE);
    }
 
    static Object $PcsetLabel8TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit33, Lit34, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit36, "\u041d\u0430\u0441\u0430\u0434\u043a\u0430", Lit4);
+      runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "\u041d\u0430\u0441\u0430\u0434\u043a\u0430", TEXT_TYPE);
    }
 
    static Object setLabel7Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROPERTY,
             "\u0412 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435 \u043d\u0430\u0441\u0430\u0434\u043a\u0438 \u043c\u043e\u0436\u043d\u043e \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u044c \u043c\u043e\u0442\u044b\u043b\u044f, \u043e\u043f\u0430\u0440\u044b\u0448\u0430, \u0440\u044b\u0431\u044c\u0438 \u0433\u043b\u0430\u0437\u043a\u0438, \u0447\u0435\u0440\u0432\u044f. \u0423\u0447\u0442\u0438\u0442\u0435, \u0447\u0442\u043e \u043f\u043e\u043a\u0443\u043f\u043d\u043e\u0439 \u043c\u043e\u0442\u044b\u043b\u044c \u043c\u043e\u0436\u0435\u0442 \u043e\u043a\u0430\u0437\u0430\u0442\u044c\u0441\u044f \u043d\u0435\u0441\u0432\u0435\u0436\u0438\u043c, \u043e\u0434\u043d\u0430\u043a\u043e \u043e\u0431 \u044d\u0442\u043e\u043c \u0432\u044b \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u0443\u0437\u043d\u0430\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u0440\u044b\u0431\u0430\u043b\u043a\u0435. \u041f\u043e\u044d\u0442\u043e\u043c\u0443, \u043b\u0443\u0447\u0448\u0435 \u043d\u0435 \u0440\u0438\u0441\u043a\u0443\u0439\u0442\u0435 \u0438 \u0434\u043e\u0431\u0443\u0434\u044c\u0442\u0435 \u0435\u0433\u043e \u0441\u0430\u043c\u043e\u0441\u0442\u043e\u044f\u0442\u0435\u043b\u044c\u043d\u043e, \u043a \u0442\u043e\u043c\u0443 \u0436\u0435 \u0442\u0430\u043a\u043e\u0439 \u043c\u043e\u0442\u044b\u043b\u044c \u0432\u044b\u0433\u043b\u044f\u0434\u0438\u0442 \u0438 \u043f\u0430\u0445\u043d\u0435\u0442 \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u0437\u0430\u043c\u0430\u043d\u0447\u0438\u0432\u0435\u0439 \u0434\u043b\u044f \u0440\u044b\u0431\u044b.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel7TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROPERTY,
             "\u0412 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435 \u043d\u0430\u0441\u0430\u0434\u043a\u0438 \u043c\u043e\u0436\u043d\u043e \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u044c \u043c\u043e\u0442\u044b\u043b\u044f, \u043e\u043f\u0430\u0440\u044b\u0448\u0430, \u0440\u044b\u0431\u044c\u0438 \u0433\u043b\u0430\u0437\u043a\u0438, \u0447\u0435\u0440\u0432\u044f. \u0423\u0447\u0442\u0438\u0442\u0435, \u0447\u0442\u043e \u043f\u043e\u043a\u0443\u043f\u043d\u043e\u0439 \u043c\u043e\u0442\u044b\u043b\u044c \u043c\u043e\u0436\u0435\u0442 \u043e\u043a\u0430\u0437\u0430\u0442\u044c\u0441\u044f \u043d\u0435\u0441\u0432\u0435\u0436\u0438\u043c, \u043e\u0434\u043d\u0430\u043a\u043e \u043e\u0431 \u044d\u0442\u043e\u043c \u0432\u044b \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u0443\u0437\u043d\u0430\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u0440\u044b\u0431\u0430\u043b\u043a\u0435. \u041f\u043e\u044d\u0442\u043e\u043c\u0443, \u043b\u0443\u0447\u0448\u0435 \u043d\u0435 \u0440\u0438\u0441\u043a\u0443\u0439\u0442\u0435 \u0438 \u0434\u043e\u0431\u0443\u0434\u044c\u0442\u0435 \u0435\u0433\u043e \u0441\u0430\u043c\u043e\u0441\u0442\u043e\u044f\u0442\u0435\u043b\u044c\u043d\u043e, \u043a \u0442\u043e\u043c\u0443 \u0436\u0435 \u0442\u0430\u043a\u043e\u0439 \u043c\u043e\u0442\u044b\u043b\u044c \u0432\u044b\u0433\u043b\u044f\u0434\u0438\u0442 \u0438 \u043f\u0430\u0445\u043d\u0435\u0442 \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u0437\u0430\u043c\u0430\u043d\u0447\u0438\u0432\u0435\u0439 \u0434\u043b\u044f \u0440\u044b\u0431\u044b.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setLabel20Text() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit121, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_PROPERTY,
             "\u041d\u0430 \u0441\u0432\u043e\u044e \u043f\u0435\u0440\u0432\u0443\u044e \u043f\u043e\u0434\u043b\u0451\u0434\u043d\u0443\u044e \u043b\u043e\u0432\u043b\u044e \u043b\u0443\u0447\u0448\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c\u0441\u044f \u0441 \u043e\u043f\u044b\u0442\u043d\u044b\u043c\u0438 \u0440\u044b\u0431\u0430\u043a\u0430\u043c\u0438 \u0438\u043b\u0438 \u0442\u043e\u0432\u0430\u0440\u0438\u0449\u0435\u043c, \u0432\u0435\u0434\u044c \u0432\u0434\u0432\u043e\u0451\u043c \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u0435\u0439 \u0438 \u0443\u043b\u043e\u0432 \u043d\u0430\u043c\u043d\u043e\u0433\u043e \u0431\u043e\u043b\u044c\u0448\u0435.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object $PcsetLabel20TextOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit121, Lit33, Lit40, Lit35);
-      return runtime.setAndCoerceProperty$Ex(Lit121, Lit36,
+      runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_PROPERTY,
             "\u041d\u0430 \u0441\u0432\u043e\u044e \u043f\u0435\u0440\u0432\u0443\u044e \u043f\u043e\u0434\u043b\u0451\u0434\u043d\u0443\u044e \u043b\u043e\u0432\u043b\u044e \u043b\u0443\u0447\u0448\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c\u0441\u044f \u0441 \u043e\u043f\u044b\u0442\u043d\u044b\u043c\u0438 \u0440\u044b\u0431\u0430\u043a\u0430\u043c\u0438 \u0438\u043b\u0438 \u0442\u043e\u0432\u0430\u0440\u0438\u0449\u0435\u043c, \u0432\u0435\u0434\u044c \u0432\u0434\u0432\u043e\u0451\u043c \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u0435\u0439 \u0438 \u0443\u043b\u043e\u0432 \u043d\u0430\u043c\u043d\u043e\u0433\u043e \u0431\u043e\u043b\u044c\u0448\u0435.",
-            Lit4);
+            TEXT_TYPE);
    }
 
    static Object setAdMobBanner4Ads() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit15, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object $PcsetAdMobBanner4AdsOnCreate() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit15, Lit25, "ca-app-pub-0000000000000000/0000000000", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit15, Lit26, Boolean.FALSE, Lit7);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    public Object AdMob_Banner4$AdLoaded() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit15, Lit28, Boolean.TRUE, Lit7);
+      return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
    }
 
    /**
@@ -1375,7 +1375,7 @@ public class kupitnovi extends Form implements Runnable {
       try {
          // The message is read through a named-part lookup of getMessage, so any object that has
          // such a method can be passed in.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          // The alert title is the error type of a YailRuntimeError, or "Runtime Error" for
          // anything else. The alert's button text is "End Application".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1450,7 +1450,7 @@ public class kupitnovi extends Form implements Runnable {
          // component descriptor queued in run() names this form (the kupitnovi symbol) as its
          // container, and the creation loop looks that container up here. Without this binding the
          // lookup would return FALSE instead of a container.
-         addToFormEnvironment(Lit0, this);
+         addToFormEnvironment(FORM_NAME, this);
          LList events = this.events$Mnto$Mnregister;
          Pair pair;
          // The events list is walked newest first and is not reversed. AdMob_Banner4/AdLoaded is
@@ -1473,7 +1473,7 @@ public class kupitnovi extends Form implements Runnable {
             // This entry is pushed onto the front of the list, so after the reverse below it is
             // evaluated last. run() adds no other globals, so here it is the only entry. It binds
             // *the-null-value* to the result of the empty thunk, which is null.
-            addToGlobalVars(Lit2, emptyThunkMethod);
+            addToGlobalVars(NULL_VALUE, emptyThunkMethod);
             // addToGlobalVars prepends each entry, so reversing restores the add order. Each entry
             // is a two-element list of a symbol and a value thunk. The thunk is called once, and
             // its result is what gets bound.
@@ -1657,21 +1657,21 @@ public class kupitnovi extends Form implements Runnable {
       // The last argument packs the arity as min plus max times 4096. For example, 4097 is one
       // required argument and at most one. 8194 is exactly two. 8193 is one to two, matching the
       // optional default in lookup. 16388 is exactly four. 0 means no arguments.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit126, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
       // Each selector number is distinct within this frame. Kawa hands the selector back to the
       // frame to choose which body runs, so the numbers must not be reused or reordered.
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit127, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit128, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit129, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit130, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit131, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit132, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit133, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit134, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, Lit135, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, Lit136, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit137, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
       // This is the unnamed zero-argument procedure queued as the value thunk for
       // *the-null-value*.
       ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
@@ -1684,12 +1684,12 @@ public class kupitnovi extends Form implements Runnable {
       setFormPropertiesMethod = new ModuleMethod(frame, 17, null, 0);
       // Handlers are named with the same symbol they are bound under in the form environment. This
       // keeps name lookup and the procedure's own name in step.
-      this.kupitnovi$Initialize = new ModuleMethod(frame, 18, Lit18, 0);
+      this.kupitnovi$Initialize = new ModuleMethod(frame, 18, KUPITNOVI_INITIALIZE, 0);
       setImage1PictureMethod = new ModuleMethod(frame, 19, null, 0);
       setImage1PictureOnCreateMethod = new ModuleMethod(frame, 20, null, 0);
       setAdMobBanner1AdsMethod = new ModuleMethod(frame, 21, null, 0);
       setAdMobBanner1AdsOnCreateMethod = new ModuleMethod(frame, 22, null, 0);
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, Lit29, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, ADMOB_BANNER1_AD_LOADED, 0);
       setLabel1TextMethod = new ModuleMethod(frame, 24, null, 0);
       setLabel1TextOnCreateMethod = new ModuleMethod(frame, 25, null, 0);
       setLabel2TextMethod = new ModuleMethod(frame, 26, null, 0);
@@ -1700,7 +1700,7 @@ public class kupitnovi extends Form implements Runnable {
       setImage2PictureOnCreateMethod = new ModuleMethod(frame, 31, null, 0);
       setAdMobBanner2AdsMethod = new ModuleMethod(frame, 32, null, 0);
       setAdMobBanner2AdsOnCreateMethod = new ModuleMethod(frame, 33, null, 0);
-      this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 34, Lit50, 0);
+      this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 34, ADMOB_BANNER2_AD_LOADED, 0);
       setLabel10TextMethod = new ModuleMethod(frame, 35, null, 0);
       setLabel10TextOnCreateMethod = new ModuleMethod(frame, 36, null, 0);
       setLabel19TextMethod = new ModuleMethod(frame, 37, null, 0);
@@ -1711,7 +1711,7 @@ public class kupitnovi extends Form implements Runnable {
       setImage3PictureOnCreateMethod = new ModuleMethod(frame, 42, null, 0);
       setAdMobBanner5AdsMethod = new ModuleMethod(frame, 43, null, 0);
       setAdMobBanner5AdsOnCreateMethod = new ModuleMethod(frame, 44, null, 0);
-      this.AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 45, Lit65, 0);
+      this.AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 45, ADMOB_BANNER5_AD_LOADED, 0);
       setLabel16TextMethod = new ModuleMethod(frame, 46, null, 0);
       setLabel16TextOnCreateMethod = new ModuleMethod(frame, 47, null, 0);
       setLabel15TextMethod = new ModuleMethod(frame, 48, null, 0);
@@ -1720,7 +1720,7 @@ public class kupitnovi extends Form implements Runnable {
       setImage4PictureOnCreateMethod = new ModuleMethod(frame, 51, null, 0);
       setAdMobBanner3AdsMethod = new ModuleMethod(frame, 52, null, 0);
       setAdMobBanner3AdsOnCreateMethod = new ModuleMethod(frame, 53, null, 0);
-      this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 54, Lit77, 0);
+      this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 54, ADMOB_BANNER3_AD_LOADED, 0);
       setLabel17TextMethod = new ModuleMethod(frame, 55, null, 0);
       setLabel17TextOnCreateMethod = new ModuleMethod(frame, 56, null, 0);
       setLabel12TextMethod = new ModuleMethod(frame, 57, null, 0);
@@ -1735,7 +1735,7 @@ public class kupitnovi extends Form implements Runnable {
       setImage6PictureOnCreateMethod = new ModuleMethod(frame, 66, null, 0);
       setAdMobBanner6AdsMethod = new ModuleMethod(frame, 67, null, 0);
       setAdMobBanner6AdsOnCreateMethod = new ModuleMethod(frame, 68, null, 0);
-      this.AdMob_Banner6$AdLoaded = new ModuleMethod(frame, 69, Lit98, 0);
+      this.AdMob_Banner6$AdLoaded = new ModuleMethod(frame, 69, ADMOB_BANNER6_AD_LOADED, 0);
       setLabel11TextMethod = new ModuleMethod(frame, 70, null, 0);
       setLabel11TextOnCreateMethod = new ModuleMethod(frame, 71, null, 0);
       setLabel4TextMethod = new ModuleMethod(frame, 72, null, 0);
@@ -1754,7 +1754,7 @@ public class kupitnovi extends Form implements Runnable {
       setLabel20TextOnCreateMethod = new ModuleMethod(frame, 85, null, 0);
       setAdMobBanner4AdsMethod = new ModuleMethod(frame, 86, null, 0);
       setAdMobBanner4AdsOnCreateMethod = new ModuleMethod(frame, 87, null, 0);
-      this.AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 88, Lit125, 0);
+      this.AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 88, ADMOB_BANNER4_AD_LOADED, 0);
    }
 
    /**
