@@ -523,7 +523,7 @@ public class kupitnovi extends Form implements Runnable {
       runnable1.run();
       // In the REPL the form's properties are set immediately. Otherwise they are wrapped in a
       // Promise that $define forces before it creates any component. The values here must match
-      // $PcsetFormProperties.
+      // setFormProperties.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "podleddnayarybalka", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
@@ -866,7 +866,7 @@ public class kupitnovi extends Form implements Runnable {
     * forces. They must stay identical to the REPL branch in run(): AppName, portrait orientation,
     * scrolling on, Responsive sizing, the title "kupitnovi", and the title bar hidden.
     */
-   static Object $PcsetFormProperties() throws Throwable {
+   static Object setFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "podleddnayarybalka", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -898,7 +898,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "5.jpg", TEXT_TYPE);
    }
 
-   static Object $PcsetImage1PictureOnCreate() throws Throwable {
+   static Object setImage1PictureOnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "5.jpg", TEXT_TYPE);
    }
 
@@ -914,7 +914,7 @@ public class kupitnovi extends Form implements Runnable {
    /**
     * This is the OnCreate twin of setAdMobBanner1Ads and must assign the same two values.
     */
-   static Object $PcsetAdMobBanner1AdsOnCreate() throws Throwable {
+   static Object setAdMobBanner1AdsOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -942,7 +942,7 @@ public class kupitnovi extends Form implements Runnable {
    /**
     * This is the OnCreate twin of setLabel1Text and must keep the same size and text.
     */
-   static Object $PcsetLabel1TextOnCreate() throws Throwable {
+   static Object setLabel1TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY,
             "\u0427\u0442\u043e \u043d\u0443\u0436\u043d\u043e \u043a\u0443\u043f\u0438\u0442\u044c \u043d\u043e\u0432\u0438\u0447\u043a\u0443 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438",
@@ -959,7 +959,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel2TextOnCreate() throws Throwable {
+   static Object setLabel2TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY,
             "\u0420\u044b\u0431\u0430\u043b\u043a\u0430 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043e\u0434\u043d\u0438\u043c \u0438\u0437 \u0441\u0430\u043c\u044b\u0445 \u043b\u044e\u0431\u0438\u043c\u044b\u0445 \u0432\u0438\u0434\u043e\u0432 \u043e\u0442\u0434\u044b\u0445\u0430 \u043e\u0447\u0435\u043d\u044c \u043c\u043d\u043e\u0433\u0438\u0445 \u043b\u044e\u0434\u0435\u0439. \u0420\u044b\u0431\u0430\u0447\u0438\u0442\u044c \u043b\u044e\u0431\u044f\u0442, \u043a\u0430\u043a \u043c\u0443\u0436\u0447\u0438\u043d\u044b, \u0442\u0430\u043a \u0438 \u0436\u0435\u043d\u0449\u0438\u043d\u044b \u0438 \u0434\u0435\u0442\u0438. \u0422\u0430\u043a\u043e\u0435 \u0443\u0432\u043b\u0435\u0447\u0435\u043d\u0438\u0435 \u0438\u043c\u0435\u0435\u0442 \u0434\u0432\u0435 \u0440\u0430\u0437\u043d\u043e\u0432\u0438\u0434\u043d\u043e\u0441\u0442\u0438: \u043b\u0435\u0442\u043d\u044f\u044f \u0440\u044b\u0431\u0430\u043b\u043a\u0430 \u0438 \u0437\u0438\u043c\u043d\u044f\u044f. \u0414\u0430\u0432\u0430\u0439\u0442\u0435 \u0440\u0430\u0437\u0431\u0435\u0440\u0451\u043c\u0441\u044f, \u0441 \u0447\u0435\u0433\u043e \u043d\u043e\u0432\u0438\u0447\u043a\u0430\u043c \u0441\u043b\u0435\u0434\u0443\u0435\u0442 \u043d\u0430\u0447\u0438\u043d\u0430\u0442\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0443 \u043a \u043b\u043e\u0432\u043b\u0435 \u0440\u044b\u0431\u044b \u0438 \u043a\u0430\u043a \u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e \u0432\u0435\u0441\u0442\u0438 \u0441\u0435\u0431\u044f \u043d\u0430 \u043b\u044c\u0434\u0443.",
@@ -973,7 +973,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel3TextOnCreate() throws Throwable {
+   static Object setLabel3TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY,
             "\u0417\u0438\u043c\u043d\u044f\u044f \u0440\u044b\u0431\u0430\u043b\u043a\u0430, \u0432 \u043e\u0442\u043b\u0438\u0447\u0438\u0435 \u043e\u0442 \u043b\u0435\u0442\u043d\u0435\u0439, \u043d\u0443\u0436\u0434\u0430\u0435\u0442\u0441\u044f \u0432 \u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0451\u043d\u043d\u043e\u043c \u0440\u044b\u0431\u0430\u0446\u043a\u043e\u043c \u0441\u043d\u0430\u0440\u044f\u0436\u0435\u043d\u0438\u0438 \u0438 \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u044c\u043d\u044b\u0445 \u0441\u043d\u0430\u0441\u0442\u044f\u0445 \u0434\u043b\u044f \u043b\u043e\u0432\u043b\u0438 \u043f\u043e\u0434\u043e \u043b\u044c\u0434\u043e\u043c. \u041d\u0430\u0447\u0438\u043d\u0430\u044e\u0449\u0435\u043c\u0443 \u0440\u044b\u0431\u0430\u043a\u0443 \u043b\u0443\u0447\u0448\u0435 \u043a\u043e\u043d\u0435\u0447\u043d\u043e \u043d\u0430\u0447\u0438\u043d\u0430\u0442\u044c \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u043a\u0443 \u0441\u043e \u0437\u043d\u0430\u043a\u043e\u043c\u0441\u0442\u0432\u0430 \u0441 \u0440\u044b\u0431\u0430\u043b\u043a\u043e\u0439 \u0432 \u0446\u0435\u043b\u043e\u043c, \u0430 \u043f\u043e\u0442\u043e\u043c \u0442\u043e\u043b\u044c\u043a\u043e \u0443\u0436\u0435 \u043f\u0440\u0438\u0441\u0442\u0443\u043f\u0430\u0442\u044c \u043a \u0434\u0435\u0442\u0430\u043b\u044f\u043c. \u041a \u043f\u0440\u0438\u043c\u0435\u0440\u0443, \u0441\u0445\u043e\u0434\u0438\u0442\u0435 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0440\u0430\u0437 \u043a \u0431\u043b\u0438\u0437\u043b\u0435\u0436\u0430\u0449\u0435\u043c\u0443 \u0432\u043e\u0434\u043e\u0451\u043c\u0443 \u0441 \u0435\u0434\u0438\u043d\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0439 \u0443\u0434\u043e\u0447\u043a\u043e\u0439. \u041f\u0443\u0441\u0442\u044c \u0434\u0430\u0436\u0435 \u0438 \u043d\u0435 \u0431\u0443\u0434\u0435\u0442 \u0443\u043b\u043e\u0432\u0430, \u0432\u044b \u0432\u0441\u0451 \u0436\u0435 \u043e\u0449\u0443\u0442\u0438\u0442\u0435 \u0432\u0441\u0435 \u043f\u0440\u0435\u043b\u0435\u0441\u0442\u0438 \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438. \u0418 \u0432\u043e\u0442 \u0437\u0434\u0435\u0441\u044c \u0432\u044b \u0443\u0436\u0435 \u0440\u0435\u0448\u0438\u0442\u0435 \u2013 \u043d\u0430\u0434\u043e \u0432\u0430\u043c \u044d\u0442\u043e \u0438\u043b\u0438 \u043d\u0435\u0442. \u0415\u0441\u043b\u0438 \u0432\u044b \u0432\u0441\u0451-\u0442\u0430\u043a\u0438 \u0440\u0435\u0448\u0438\u043b\u0438 \u043e\u0441\u0432\u043e\u0438\u0442\u044c \u0442\u0430\u043a\u043e\u0439 \u0432\u0438\u0434 \u043e\u0442\u0434\u044b\u0445\u0430, \u043a\u0430\u043a \u0437\u0438\u043c\u043d\u044f\u044f \u0440\u044b\u0431\u0430\u043b\u043a\u0430, \u0442\u043e\u0433\u0434\u0430 \u0432\u0430\u043c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u043f\u043e\u0434\u0433\u043e\u0442\u043e\u0432\u0438\u0442\u044c\u0441\u044f \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u043e\u0441\u043d\u043e\u0432\u0430\u0442\u0435\u043b\u044c\u043d\u0435\u0439, \u0442\u0430\u043a \u043a\u0430\u043a \u043b\u044e\u0431\u0430\u044f \u043c\u0435\u043b\u043e\u0447\u044c \u043d\u0430 \u043b\u044c\u0434\u0443 \u2013 \u0438\u043c\u0435\u0435\u0442 \u0431\u043e\u043b\u044c\u0448\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435.",
@@ -984,7 +984,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "6.jpg", TEXT_TYPE);
    }
 
-   static Object $PcsetImage2PictureOnCreate() throws Throwable {
+   static Object setImage2PictureOnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "6.jpg", TEXT_TYPE);
    }
 
@@ -993,7 +993,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object $PcsetAdMobBanner2AdsOnCreate() throws Throwable {
+   static Object setAdMobBanner2AdsOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1011,7 +1011,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "\u041e\u0434\u0435\u0436\u0434\u0430", TEXT_TYPE);
    }
 
-   static Object $PcsetLabel10TextOnCreate() throws Throwable {
+   static Object setLabel10TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT_PROPERTY, "\u041e\u0434\u0435\u0436\u0434\u0430", TEXT_TYPE);
    }
@@ -1023,7 +1023,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel19TextOnCreate() throws Throwable {
+   static Object setLabel19TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL19, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL19, TEXT_PROPERTY,
             "\u041a\u0443\u043f\u0438\u0442\u044c \u043e\u0431\u043c\u0443\u043d\u0434\u0438\u0440\u043e\u0432\u0430\u043d\u0438\u0435 \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438 \u0441\u0435\u0433\u043e\u0434\u043d\u044f \u043e\u0447\u0435\u043d\u044c \u043f\u0440\u043e\u0441\u0442\u043e, \u0442\u0430\u043a \u043a\u0430\u043a \u0432 \u043b\u044e\u0431\u043e\u043c \u0441\u043f\u0435\u0446\u0438\u0430\u043b\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u043e\u043c \u043c\u0430\u0433\u0430\u0437\u0438\u043d\u0435 \u0438\u043c\u0435\u0435\u0442\u0441\u044f \u043e\u0433\u0440\u043e\u043c\u043d\u044b\u0439 \u0430\u0441\u0441\u043e\u0440\u0442\u0438\u043c\u0435\u043d\u0442 \u0442\u0430\u043a\u043e\u0439 \u044d\u043a\u0438\u043f\u0438\u0440\u043e\u0432\u043a\u0438. \u0413\u043b\u0430\u0432\u043d\u043e\u0435 \u2013 \u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u043e \u043e\u0440\u0438\u0435\u043d\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c\u0441\u044f \u0432 \u0442\u0430\u043a\u043e\u043c \u043d\u0435\u043b\u0451\u0433\u043a\u043e\u043c \u0432\u044b\u0431\u043e\u0440\u0435. \u0412 \u043f\u0435\u0440\u0432\u0443\u044e \u043e\u0447\u0435\u0440\u0435\u0434\u044c, \u0437\u0438\u043c\u043d\u044f\u044f \u0441\u043f\u0435\u0446\u043e\u0434\u0435\u0436\u0434\u0430 \u0434\u043e\u043b\u0436\u043d\u0430 \u0431\u044b\u0442\u044c \u043c\u0430\u043a\u0441\u0438\u043c\u0430\u043b\u044c\u043d\u043e \u0443\u044e\u0442\u043d\u043e\u0439, \u043b\u0451\u0433\u043a\u043e\u0439 \u0438 \u0442\u0451\u043f\u043b\u043e\u0439.",
@@ -1037,7 +1037,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel18TextOnCreate() throws Throwable {
+   static Object setLabel18TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL18, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL18, TEXT_PROPERTY,
             "\u041a\u043e\u043c\u0431\u0438\u043d\u0435\u0437\u043e\u043d \u0438\u043b\u0438 \u043a\u0443\u0440\u0442\u043e\u0447\u043a\u0430 \u0441\u043e \u0448\u0442\u0430\u043d\u0430\u043c\u0438, \u043e\u0431\u044f\u0437\u0430\u043d\u044b \u0431\u044b\u0442\u044c \u0434\u044b\u0448\u0430\u0449\u0438\u043c\u0438 (\u043f\u0440\u043e\u043f\u0443\u0441\u043a\u0430\u0442\u044c \u0438\u0441\u043f\u0430\u0440\u0435\u043d\u0438\u044f \u0442\u0435\u043b\u0430) \u0438 \u043d\u0435\u043f\u0440\u043e\u043c\u043e\u043a\u0430\u0435\u043c\u044b\u043c\u0438, \u0430 \u0442\u0430\u043a\u0436\u0435 \u043d\u0435 \u0434\u043e\u043b\u0436\u043d\u044b \u043f\u0440\u043e\u0434\u0443\u0432\u0430\u0442\u044c\u0441\u044f \u0432\u0435\u0442\u0440\u043e\u043c. \u0422\u0430\u043a\u0436\u0435 \u0445\u043e\u0440\u043e\u0448\u043e \u0431\u044b\u043b\u043e \u0431\u044b \u043f\u0440\u0438\u043e\u0431\u0440\u0435\u0441\u0442\u0438 \u0442\u0435\u0440\u043c\u043e\u0431\u0435\u043b\u044c\u0451, \u0442\u0430\u043a \u043a\u0430\u043a \u0441 \u043d\u0438\u043c \u043f\u0440\u043e\u0431\u043b\u0435\u043c \u043d\u0430 \u043b\u044c\u0434\u0443 \u0431\u0443\u0434\u0435\u0442 \u0437\u043d\u0430\u0447\u0438\u0442\u0435\u043b\u044c\u043d\u043e \u043c\u0435\u043d\u044c\u0448\u0435. \u041d\u0435 \u043b\u0438\u0448\u043d\u0438\u043c \u0431\u0443\u0434\u0435\u0442 \u0432\u0437\u044f\u0442\u044c \u0441 \u0441\u043e\u0431\u043e\u0439 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0432\u0438\u0442\u0435\u0440\u043e\u0432.",
@@ -1048,7 +1048,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "7.jpg", TEXT_TYPE);
    }
 
-   static Object $PcsetImage3PictureOnCreate() throws Throwable {
+   static Object setImage3PictureOnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(IMAGE3, PICTURE, "7.jpg", TEXT_TYPE);
    }
 
@@ -1057,7 +1057,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object $PcsetAdMobBanner5AdsOnCreate() throws Throwable {
+   static Object setAdMobBanner5AdsOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER5, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1072,7 +1072,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "\u041e\u0431\u0443\u0432\u044c", TEXT_TYPE);
    }
 
-   static Object $PcsetLabel16TextOnCreate() throws Throwable {
+   static Object setLabel16TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL16, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL16, TEXT_PROPERTY, "\u041e\u0431\u0443\u0432\u044c", TEXT_TYPE);
    }
@@ -1084,7 +1084,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel15TextOnCreate() throws Throwable {
+   static Object setLabel15TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL15, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL15, TEXT_PROPERTY,
             "\u041f\u0440\u0438 \u0432\u044b\u0431\u043e\u0440\u0435 \u043e\u0431\u0443\u0432\u0438 \u0432 \u043f\u0435\u0440\u0432\u0443\u044e \u043e\u0447\u0435\u0440\u0435\u0434\u044c \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u044c \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435 \u043d\u0430 \u043f\u044f\u0442\u043a\u0443 \u0438 \u0433\u0438\u0431\u043a\u043e\u0441\u0442\u044c \u0432\u044b\u0431\u0440\u0430\u043d\u043d\u043e\u0439 \u043c\u043e\u0434\u0435\u043b\u0438. \u0421\u043b\u0435\u0434\u0443\u0435\u0442 \u0443\u0447\u0435\u0441\u0442\u044c, \u0447\u0442\u043e \u0432\u044b \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0434\u043e\u043b\u0433\u043e\u0435 \u0432\u0440\u0435\u043c\u044f \u0431\u0443\u0434\u0435\u0442\u0435 \u043d\u0430\u0445\u043e\u0434\u0438\u0442\u044c\u0441\u044f \u043d\u0430 \u043d\u043e\u0433\u0430\u0445, \u0442\u0430\u043a \u0447\u0442\u043e \u0440\u044b\u0431\u0430\u0446\u043a\u0430\u044f \u043e\u0431\u0443\u0432\u044c \u0434\u043e\u043b\u0436\u043d\u0430 \u0431\u044b\u0442\u044c \u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0442\u0451\u043f\u043b\u043e\u0439, \u043b\u0451\u0433\u043a\u043e\u0439, \u0430 \u0442\u0430\u043a\u0436\u0435 \u043d\u0435 \u0441\u043a\u043e\u043b\u044c\u0437\u0438\u0442\u044c \u043d\u0430 \u043b\u044c\u0434\u0443.",
@@ -1095,7 +1095,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "8.jpg", TEXT_TYPE);
    }
 
-   static Object $PcsetImage4PictureOnCreate() throws Throwable {
+   static Object setImage4PictureOnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(IMAGE4, PICTURE, "8.jpg", TEXT_TYPE);
    }
 
@@ -1104,7 +1104,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object $PcsetAdMobBanner3AdsOnCreate() throws Throwable {
+   static Object setAdMobBanner3AdsOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1119,7 +1119,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "\u041b\u0435\u0434\u043e\u0431\u0443\u0440", TEXT_TYPE);
    }
 
-   static Object $PcsetLabel17TextOnCreate() throws Throwable {
+   static Object setLabel17TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL17, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL17, TEXT_PROPERTY, "\u041b\u0435\u0434\u043e\u0431\u0443\u0440", TEXT_TYPE);
    }
@@ -1131,7 +1131,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel12TextOnCreate() throws Throwable {
+   static Object setLabel12TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT_PROPERTY,
             "\u0421\u0430\u043c\u044b\u043c\u0438 \u043b\u0443\u0447\u0448\u0438\u043c\u0438 \u043d\u0430 \u0441\u0435\u0433\u043e\u0434\u043d\u044f\u0448\u043d\u0438\u0439 \u0434\u0435\u043d\u044c \u0441\u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f \u043b\u044c\u0434\u043e\u0431\u0443\u0440\u044b \u0444\u0438\u043d\u0441\u043a\u043e\u0433\u043e \u043f\u0440\u043e\u0438\u0437\u0432\u043e\u0434\u0441\u0442\u0432\u0430. \u0418\u0445 \u043b\u0435\u0433\u043a\u043e \u0442\u0440\u0430\u043d\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u0442\u044c, \u043e\u043d\u0438 \u0434\u043e\u0432\u043e\u043b\u044c\u043d\u043e \u043b\u0451\u0433\u043a\u0438\u0435 \u0438 \u0438\u043c\u0438 \u043d\u0435\u0441\u043b\u043e\u0436\u043d\u043e \u0432\u044b\u0441\u0432\u0435\u0440\u043b\u0438\u0432\u0430\u0442\u044c \u043b\u0443\u043d\u043a\u0438. \u0414\u043b\u044f \u0431\u043e\u043b\u044c\u0448\u0438\u0445 \u0440\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u0439 \u043b\u0443\u0447\u0448\u0435 \u043a\u0443\u043f\u0438\u0442\u044c \u0432  \u043b\u0435\u0434\u043e\u0431\u0443\u0440 \u0441\u043e \u0441\u043a\u043b\u0430\u0434\u044b\u0432\u0430\u044e\u0449\u0435\u0439\u0441\u044f \u0440\u0443\u043a\u043e\u044f\u0442\u043a\u043e\u0439, \u043e\u043d \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u0435\u0439, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043c\u043e\u0436\u0435\u0442 \u0431\u0435\u0437 \u043f\u0440\u043e\u0431\u043b\u0435\u043c \u043f\u043e\u043c\u0435\u0441\u0442\u0438\u0442\u044c\u0441\u044f \u0432 \u0440\u044e\u043a\u0437\u0430\u043a\u0435.",
@@ -1142,7 +1142,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "9.jpg", TEXT_TYPE);
    }
 
-   static Object $PcsetImage5PictureOnCreate() throws Throwable {
+   static Object setImage5PictureOnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(IMAGE5, PICTURE, "9.jpg", TEXT_TYPE);
    }
 
@@ -1151,7 +1151,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "\u042f\u0449\u0438\u043a", TEXT_TYPE);
    }
 
-   static Object $PcsetLabel14TextOnCreate() throws Throwable {
+   static Object setLabel14TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL14, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL14, TEXT_PROPERTY, "\u042f\u0449\u0438\u043a", TEXT_TYPE);
    }
@@ -1163,7 +1163,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel13TextOnCreate() throws Throwable {
+   static Object setLabel13TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL13, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL13, TEXT_PROPERTY,
             "\u042f\u0449\u0438\u043a \u0434\u043b\u044f \u0437\u0438\u043c\u043d\u0435\u0439 \u0440\u044b\u0431\u0430\u043b\u043a\u0438, \u0432 \u043a\u043e\u0442\u043e\u0440\u043e\u043c \u043e\u0431\u044b\u0447\u043d\u043e \u0445\u0440\u0430\u043d\u044f\u0442\u0441\u044f \u0441\u043d\u0430\u0441\u0442\u0438, \u043f\u043e\u0439\u043c\u0430\u043d\u043d\u0430\u044f \u0440\u044b\u0431\u0430, \u0435\u0434\u0430 \u0441 \u0442\u0435\u0440\u043c\u043e\u0441\u043e\u043c, \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u0441\u043b\u0443\u0436\u0438\u0442 \u0438 \u0441\u0438\u0434\u0435\u043d\u0438\u0435\u043c. \u041f\u043e\u044d\u0442\u043e\u043c\u0443 \u044f\u0449\u0438\u043a \u0441\u043b\u0435\u0434\u0443\u0435\u0442 \u043f\u043e\u0434\u0431\u0438\u0440\u0430\u0442\u044c \u0441 \u043c\u044f\u0433\u043a\u0438\u043c \u0432\u0435\u0440\u0445\u043e\u043c. \u0422\u0430\u043a\u0436\u0435 \u043e\u043d \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u043b\u0451\u0433\u043a\u0438\u043c, \u043f\u0440\u043e\u0447\u043d\u044b\u043c, \u043a\u043e\u043c\u043f\u0430\u043a\u0442\u043d\u044b\u043c \u0438 \u0436\u0435\u043b\u0430\u0442\u0435\u043b\u044c\u043d\u043e \u0441 \u043b\u044f\u043c\u043a\u0430\u043c\u0438.",
@@ -1174,7 +1174,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "10.jpg", TEXT_TYPE);
    }
 
-   static Object $PcsetImage6PictureOnCreate() throws Throwable {
+   static Object setImage6PictureOnCreate() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(IMAGE6, PICTURE, "10.jpg", TEXT_TYPE);
    }
 
@@ -1183,7 +1183,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER6, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object $PcsetAdMobBanner6AdsOnCreate() throws Throwable {
+   static Object setAdMobBanner6AdsOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER6, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER6, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1201,7 +1201,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "\u0423\u0434\u043e\u0447\u043a\u0430", TEXT_TYPE);
    }
 
-   static Object $PcsetLabel11TextOnCreate() throws Throwable {
+   static Object setLabel11TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT_PROPERTY, "\u0423\u0434\u043e\u0447\u043a\u0430", TEXT_TYPE);
    }
@@ -1213,7 +1213,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel4TextOnCreate() throws Throwable {
+   static Object setLabel4TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY,
             "\u0412 \u0438\u0434\u0435\u0430\u043b\u0435 \u043b\u0443\u0447\u0448\u0435 \u043a\u043e\u043d\u0435\u0447\u043d\u043e \u0438\u043c\u0435\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0443\u0434\u043e\u0447\u0435\u043a. \u041f\u0435\u0440\u0435\u043e\u0441\u043d\u0430\u0441\u0442\u0438\u0442\u044c \u0443\u0434\u043e\u0447\u043a\u0443 \u043d\u0430 \u043a\u0440\u0435\u043f\u043a\u043e\u043c \u043c\u043e\u0440\u043e\u0437\u0435 \u0434\u043e\u0432\u043e\u043b\u044c\u043d\u043e \u0441\u043b\u043e\u0436\u043d\u043e, \u0434\u0430 \u0438 \u043d\u0435 \u043d\u0443\u0436\u043d\u043e, \u043b\u0443\u0447\u0448\u0435 \u043e\u0441\u043d\u0430\u0441\u0442\u0438\u0442\u0435 \u0432\u0441\u0435 \u0441\u0432\u043e\u0438 \u0441\u043d\u0430\u0441\u0442\u0438 \u0434\u043e\u043c\u0430. \u00ab\u0411\u0430\u043b\u0430\u043b\u0430\u0439\u043a\u0430\u00bb, \u043a\u043e\u0442\u043e\u0440\u0430\u044f \u0438\u0437\u0433\u043e\u0442\u043e\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u0438\u0437 \u043f\u0435\u043d\u043e\u043f\u043b\u0430\u0441\u0442\u0430 \u043d\u0435\u0434\u043e\u0440\u043e\u0433\u043e \u0441\u0442\u043e\u0438\u0442, \u043b\u0435\u0433\u043a\u043e \u0441\u043c\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u0438 \u0440\u0430\u0437\u043c\u0430\u0442\u044b\u0432\u0430\u0435\u0442\u0441\u044f, \u0438 \u0438\u043c\u0435\u0435\u0442 \u0434\u043e\u0441\u0442\u0430\u0442\u043e\u0447\u043d\u043e \u0445\u043e\u0440\u043e\u0448\u0443\u044e \u043f\u0440\u043e\u0432\u043e\u0434\u043a\u0443 \u043c\u043e\u0440\u043c\u044b\u0448\u043a\u0438.",
@@ -1227,7 +1227,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel5TextOnCreate() throws Throwable {
+   static Object setLabel5TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT_PROPERTY,
             "\u041a\u0430\u0442\u0443\u0448\u043a\u0443 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u043f\u043e\u0434\u0431\u0438\u0440\u0430\u0442\u044c \u0441\u0430\u043c\u0443\u044e \u0441\u0431\u0430\u043b\u0430\u043d\u0441\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u0443\u044e, \u043a\u043e\u0442\u043e\u0440\u0430\u044f \u0431\u0443\u0434\u0435\u0442 \u043b\u0435\u0433\u043a\u043e \u0432\u0440\u0430\u0449\u0430\u0442\u044c\u0441\u044f \u0438 \u0437\u0430\u043f\u0440\u043e\u0441\u0442\u043e \u0437\u0430\u043c\u0435\u043d\u044f\u0442\u044c\u0441\u044f. \u0422\u0430\u043a\u0436\u0435 \u043d\u0435 \u0437\u0430\u0431\u0443\u0434\u044c\u0442\u0435 \u0437\u0430\u043f\u0430\u0441\u0442\u0438\u0441\u044c \u0441\u043c\u0435\u043d\u043d\u044b\u043c\u0438 \u0443\u043f\u0440\u0443\u0433\u0438\u043c\u0438 \u0445\u043b\u044b\u0441\u0442\u0438\u043a\u0430\u043c\u0438, \u0430 \u0434\u0438\u0430\u043c\u0435\u0442\u0440 \u043b\u0435\u0441\u043a\u0438 \u043b\u0443\u0447\u0448\u0435 \u0432\u044b\u0431\u0438\u0440\u0430\u0442\u044c \u043c\u0438\u043d\u0438\u043c\u0430\u043b\u044c\u043d\u044b\u0439.",
@@ -1239,7 +1239,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "\u041a\u0440\u044e\u0447\u043e\u043a", TEXT_TYPE);
    }
 
-   static Object $PcsetLabel6TextOnCreate() throws Throwable {
+   static Object setLabel6TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT_PROPERTY, "\u041a\u0440\u044e\u0447\u043e\u043a", TEXT_TYPE);
    }
@@ -1251,7 +1251,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel9TextOnCreate() throws Throwable {
+   static Object setLabel9TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT_PROPERTY,
             "\u0412\u044b\u0431\u0438\u0440\u0430\u044f \u043a\u0440\u044e\u0447\u043e\u043a, \u043e\u0431\u0440\u0430\u0449\u0430\u0439\u0442\u0435 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435 \u043d\u0430 \u043d\u0435\u0433\u043e \u043e\u0441\u0442\u0440\u043e\u0442\u0443, \u0442\u0430\u043a \u043a\u0430\u043a \u044d\u0442\u043e \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043e\u0441\u043d\u043e\u0432\u043d\u044b\u043c \u0435\u0433\u043e \u0434\u043e\u0441\u0442\u043e\u0438\u043d\u0441\u0442\u0432\u043e\u043c. \u041c\u043d\u043e\u0433\u0438\u0435 \u0440\u044b\u0431\u0430\u043a\u0438 \u0441\u0447\u0438\u0442\u0430\u044e, \u0447\u0442\u043e \u0431\u043e\u0440\u043e\u0434\u043a\u0430 \u043a\u0440\u044e\u0447\u043a\u0430 \u043d\u0435 \u043e\u0447\u0435\u043d\u044c \u0432\u0430\u0436\u043d\u0430 \u043f\u0440\u0438 \u043b\u043e\u0432\u043b\u0435 \u0440\u044b\u0431\u044b \u043d\u0430 \u0438\u0441\u043a\u0443\u0441\u0441\u0442\u0432\u0435\u043d\u043d\u0443\u044e \u043f\u0440\u0438\u043c\u0430\u043d\u043a\u0443, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u0435\u0451 \u0441\u043f\u0438\u043b\u0438\u0432\u0430\u044e\u0442. \u041f\u0440\u0438 \u0431\u043b\u0435\u0441\u043d\u0435\u043d\u0438\u0438 \u043d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u0443\u0447\u0435\u0441\u0442\u044c, \u0447\u0442\u043e \u0435\u0441\u043b\u0438 \u0431\u043b\u0435\u0441\u043d\u0430 \u043c\u0430\u043b\u0435\u043d\u044c\u043a\u0430\u044f, \u0442\u043e \u0438 \u043a\u0440\u044e\u0447\u043e\u043a \u0442\u043e\u0436\u0435 \u0434\u043e\u043b\u0436\u0435\u043d \u0431\u044b\u0442\u044c \u0442\u0430\u043a\u043e\u0432\u044b\u043c. \u041d\u0435 \u0441\u0442\u043e\u0438\u0442 \u0432\u044b\u0431\u0438\u0440\u0430\u0442\u044c \u0441\u043b\u0438\u0448\u043a\u043e\u043c \u0431\u043b\u0435\u0441\u0442\u044f\u0449\u0438\u0435 \u0431\u043b\u0451\u0441\u043d\u0430, \u0432\u0430\u0448\u0435\u0439 \u0437\u0430\u0434\u0430\u0447\u0435\u0439 \u044f\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043f\u043e\u043a\u0443\u043f\u043a\u0430 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435\u043d\u043d\u043e\u0439 \u0431\u043b\u0435\u0441\u043d\u044b, \u043d\u043e \u043d\u0435 \u0430\u043a\u0441\u0435\u0441\u0441\u0443\u0430\u0440\u0430 \u0434\u043b\u044f \u0443\u0434\u043e\u0447\u043a\u0438.",
@@ -1263,7 +1263,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "\u041d\u0430\u0441\u0430\u0434\u043a\u0430", TEXT_TYPE);
    }
 
-   static Object $PcsetLabel8TextOnCreate() throws Throwable {
+   static Object setLabel8TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT_PROPERTY, "\u041d\u0430\u0441\u0430\u0434\u043a\u0430", TEXT_TYPE);
    }
@@ -1275,7 +1275,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel7TextOnCreate() throws Throwable {
+   static Object setLabel7TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT_PROPERTY,
             "\u0412 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435 \u043d\u0430\u0441\u0430\u0434\u043a\u0438 \u043c\u043e\u0436\u043d\u043e \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u044c \u043c\u043e\u0442\u044b\u043b\u044f, \u043e\u043f\u0430\u0440\u044b\u0448\u0430, \u0440\u044b\u0431\u044c\u0438 \u0433\u043b\u0430\u0437\u043a\u0438, \u0447\u0435\u0440\u0432\u044f. \u0423\u0447\u0442\u0438\u0442\u0435, \u0447\u0442\u043e \u043f\u043e\u043a\u0443\u043f\u043d\u043e\u0439 \u043c\u043e\u0442\u044b\u043b\u044c \u043c\u043e\u0436\u0435\u0442 \u043e\u043a\u0430\u0437\u0430\u0442\u044c\u0441\u044f \u043d\u0435\u0441\u0432\u0435\u0436\u0438\u043c, \u043e\u0434\u043d\u0430\u043a\u043e \u043e\u0431 \u044d\u0442\u043e\u043c \u0432\u044b \u0441\u043c\u043e\u0436\u0435\u0442\u0435 \u0443\u0437\u043d\u0430\u0442\u044c \u0442\u043e\u043b\u044c\u043a\u043e \u043d\u0430 \u0440\u044b\u0431\u0430\u043b\u043a\u0435. \u041f\u043e\u044d\u0442\u043e\u043c\u0443, \u043b\u0443\u0447\u0448\u0435 \u043d\u0435 \u0440\u0438\u0441\u043a\u0443\u0439\u0442\u0435 \u0438 \u0434\u043e\u0431\u0443\u0434\u044c\u0442\u0435 \u0435\u0433\u043e \u0441\u0430\u043c\u043e\u0441\u0442\u043e\u044f\u0442\u0435\u043b\u044c\u043d\u043e, \u043a \u0442\u043e\u043c\u0443 \u0436\u0435 \u0442\u0430\u043a\u043e\u0439 \u043c\u043e\u0442\u044b\u043b\u044c \u0432\u044b\u0433\u043b\u044f\u0434\u0438\u0442 \u0438 \u043f\u0430\u0445\u043d\u0435\u0442 \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u0437\u0430\u043c\u0430\u043d\u0447\u0438\u0432\u0435\u0439 \u0434\u043b\u044f \u0440\u044b\u0431\u044b.",
@@ -1289,7 +1289,7 @@ public class kupitnovi extends Form implements Runnable {
             TEXT_TYPE);
    }
 
-   static Object $PcsetLabel20TextOnCreate() throws Throwable {
+   static Object setLabel20TextOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL20, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL20, TEXT_PROPERTY,
             "\u041d\u0430 \u0441\u0432\u043e\u044e \u043f\u0435\u0440\u0432\u0443\u044e \u043f\u043e\u0434\u043b\u0451\u0434\u043d\u0443\u044e \u043b\u043e\u0432\u043b\u044e \u043b\u0443\u0447\u0448\u0435 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c\u0441\u044f \u0441 \u043e\u043f\u044b\u0442\u043d\u044b\u043c\u0438 \u0440\u044b\u0431\u0430\u043a\u0430\u043c\u0438 \u0438\u043b\u0438 \u0442\u043e\u0432\u0430\u0440\u0438\u0449\u0435\u043c, \u0432\u0435\u0434\u044c \u0432\u0434\u0432\u043e\u0451\u043c \u0433\u043e\u0440\u0430\u0437\u0434\u043e \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u0435\u0439 \u0438 \u0443\u043b\u043e\u0432 \u043d\u0430\u043c\u043d\u043e\u0433\u043e \u0431\u043e\u043b\u044c\u0448\u0435.",
@@ -1301,7 +1301,7 @@ public class kupitnovi extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object $PcsetAdMobBanner4AdsOnCreate() throws Throwable {
+   static Object setAdMobBanner4AdsOnCreate() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER4, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -1605,7 +1605,7 @@ public class kupitnovi extends Form implements Runnable {
     * argument order is kept. A non-symbol argument throws WrongType reported against
     * symbol->string.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1642,7 +1642,7 @@ public class kupitnovi extends Form implements Runnable {
     * This is the value thunk for *the-null-value*. $define binds that global to the null returned
     * here.
     */
-   static Object $PcemptyThunk() {
+   static Object emptyThunk() {
       return null;
    }
 
