@@ -154,74 +154,74 @@ public class secret$frame extends ModuleBody {
     }
 
     /**
-     * Runs a zero-argument selector. Cases that call secret.lambdaN are static and never touch
+     * Runs a zero-argument selector. Cases that call secret's static thunks never touch
      * $main; the rest go through the form instance.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return secret.lambda2();
+                return secret.returnNull();
             case 16:
                 // $define returns nothing, so Values.empty is returned as the no-value result
                 // instead of null.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return secret.lambda3();
+                return secret.setScreenProperties();
             case 18:
                 return this.$main.secret$Initialize();
             case 19:
-                return secret.lambda4();
+                return secret.setLabel1FontSize();
             case 20:
-                return secret.lambda5();
+                return secret.setLabel1FontSizeAlt();
             case 21:
-                return secret.lambda6();
+                return secret.setAdmob1Properties();
             case 22:
-                return secret.lambda7();
+                return secret.setAdmob1PropertiesAlt();
             case 23:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 24:
-                return secret.lambda8();
+                return secret.setLabel2FontSize();
             case 25:
-                return secret.lambda9();
+                return secret.setLabel2FontSizeAlt();
             case 26:
-                return secret.lambda10();
+                return secret.setLabel3FontSize();
             case 27:
-                return secret.lambda11();
+                return secret.setLabel3FontSizeAlt();
             case 28:
-                return secret.lambda12();
+                return secret.setLabel4FontSize();
             case 29:
-                return secret.lambda13();
+                return secret.setLabel4FontSizeAlt();
             case 30:
-                return secret.lambda14();
+                return secret.setLabel5FontSize();
             case 31:
-                return secret.lambda15();
+                return secret.setLabel5FontSizeAlt();
             case 32:
-                return secret.lambda16();
+                return secret.setLabel6FontSize();
             case 33:
-                return secret.lambda17();
+                return secret.setLabel6FontSizeAlt();
             case 34:
-                return secret.lambda18();
+                return secret.setAdmob2Properties();
             case 35:
-                return secret.lambda19();
+                return secret.setAdmob2PropertiesAlt();
             case 36:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 37:
-                return secret.lambda20();
+                return secret.setLabel7FontSize();
             case 38:
-                return secret.lambda21();
+                return secret.setLabel7FontSizeAlt();
             case 39:
-                return secret.lambda22();
+                return secret.setLabel8FontSize();
             case 40:
-                return secret.lambda23();
+                return secret.setLabel8FontSizeAlt();
             case 41:
-                return secret.lambda24();
+                return secret.setLabel9FontSize();
             case 42:
-                return secret.lambda25();
+                return secret.setLabel9FontSizeAlt();
             case 43:
-                return secret.lambda26();
+                return secret.setAdmob3Properties();
             case 44:
-                return secret.lambda27();
+                return secret.setAdmob3PropertiesAlt();
             case 45:
                 return this.$main.AdMob_Banner3$AdLoaded();
             default:

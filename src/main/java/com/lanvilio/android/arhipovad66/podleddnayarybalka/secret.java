@@ -158,32 +158,32 @@ public class secret extends Form implements Runnable {
         }
     }
 
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod screenPropertiesThunk;
+    static ModuleMethod label1ReplInitThunk;
+    static ModuleMethod label1InitThunk;
+    static ModuleMethod admob1ReplInitThunk;
+    static ModuleMethod admob1InitThunk;
+    static ModuleMethod label2ReplInitThunk;
+    static ModuleMethod label2InitThunk;
+    static ModuleMethod label3ReplInitThunk;
+    static ModuleMethod label3InitThunk;
+    static ModuleMethod label4ReplInitThunk;
+    static ModuleMethod label4InitThunk;
+    static ModuleMethod label5ReplInitThunk;
+    static ModuleMethod label5InitThunk;
+    static ModuleMethod label6ReplInitThunk;
+    static ModuleMethod label6InitThunk;
+    static ModuleMethod admob2ReplInitThunk;
+    static ModuleMethod admob2InitThunk;
+    static ModuleMethod label7ReplInitThunk;
+    static ModuleMethod label7InitThunk;
+    static ModuleMethod label8ReplInitThunk;
+    static ModuleMethod label8InitThunk;
+    static ModuleMethod label9ReplInitThunk;
+    static ModuleMethod label9InitThunk;
+    static ModuleMethod admob3ReplInitThunk;
+    static ModuleMethod admob3InitThunk;
     public Label Label1;
     public ThunkableAdMobBanner AdMob_Banner1;
     public Label Label2;
@@ -241,36 +241,36 @@ public class secret extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-        lambda$Fn2 = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+        screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.secret$Initialize = new ModuleMethod(frame, 18, SECRET_INITIALIZE, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
+        label1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 20, null, 0);
+        admob1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+        admob1InitThunk = new ModuleMethod(frame, 22, null, 0);
         this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, ADMOB_BANNER1_AD_LOADED, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
+        label2ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 25, null, 0);
+        label3ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+        label3InitThunk = new ModuleMethod(frame, 27, null, 0);
+        label4ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+        label4InitThunk = new ModuleMethod(frame, 29, null, 0);
+        label5ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+        label5InitThunk = new ModuleMethod(frame, 31, null, 0);
+        label6ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+        label6InitThunk = new ModuleMethod(frame, 33, null, 0);
+        admob2ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+        admob2InitThunk = new ModuleMethod(frame, 35, null, 0);
         this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 36, ADMOB_BANNER2_AD_LOADED, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
+        label7ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+        label7InitThunk = new ModuleMethod(frame, 38, null, 0);
+        label8ReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+        label8InitThunk = new ModuleMethod(frame, 40, null, 0);
+        label9ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+        label9InitThunk = new ModuleMethod(frame, 42, null, 0);
+        admob3ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+        admob3InitThunk = new ModuleMethod(frame, 44, null, 0);
         this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 45, ADMOB_BANNER3_AD_LOADED, 0);
     }
 
@@ -294,9 +294,9 @@ public class secret extends Form implements Runnable {
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), consumer);
+            Values.writeValues(setScreenProperties(), consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn3));
+            addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SECRET_INITIALIZE, this.secret$Initialize);
@@ -310,15 +310,15 @@ public class secret extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL1, lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL1, label1ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL_TYPE, LABEL1, lambda$Fn5);
+            addToComponents(FORM_NAME, LABEL_TYPE, LABEL1, label1InitThunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_TYPE, ADMOB_BANNER1, lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_TYPE, ADMOB_BANNER1, admob1ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, BANNER_TYPE, ADMOB_BANNER1, lambda$Fn7);
+            addToComponents(FORM_NAME, BANNER_TYPE, ADMOB_BANNER1, admob1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -332,39 +332,39 @@ public class secret extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL2, lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL2, label2ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL_TYPE, LABEL2, lambda$Fn9);
+            addToComponents(FORM_NAME, LABEL_TYPE, LABEL2, label2InitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL3, lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL3, label3ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL_TYPE, LABEL3, lambda$Fn11);
+            addToComponents(FORM_NAME, LABEL_TYPE, LABEL3, label3InitThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL4, lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL4, label4ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL_TYPE, LABEL4, lambda$Fn13);
+            addToComponents(FORM_NAME, LABEL_TYPE, LABEL4, label4InitThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL5, lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL5, label5ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL_TYPE, LABEL5, lambda$Fn15);
+            addToComponents(FORM_NAME, LABEL_TYPE, LABEL5, label5InitThunk);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL6, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL6, label6ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL_TYPE, LABEL6, lambda$Fn17);
+            addToComponents(FORM_NAME, LABEL_TYPE, LABEL6, label6InitThunk);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_TYPE, ADMOB_BANNER2, lambda$Fn18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_TYPE, ADMOB_BANNER2, admob2ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, BANNER_TYPE, ADMOB_BANNER2, lambda$Fn19);
+            addToComponents(FORM_NAME, BANNER_TYPE, ADMOB_BANNER2, admob2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
@@ -378,27 +378,27 @@ public class secret extends Form implements Runnable {
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL7, lambda$Fn20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL7, label7ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL_TYPE, LABEL7, lambda$Fn21);
+            addToComponents(FORM_NAME, LABEL_TYPE, LABEL7, label7InitThunk);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL8, lambda$Fn22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL8, label8ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL_TYPE, LABEL8, lambda$Fn23);
+            addToComponents(FORM_NAME, LABEL_TYPE, LABEL8, label8InitThunk);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL9, lambda$Fn24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE, LABEL9, label9ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, LABEL_TYPE, LABEL9, lambda$Fn25);
+            addToComponents(FORM_NAME, LABEL_TYPE, LABEL9, label9InitThunk);
         }
         this.AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_TYPE, ADMOB_BANNER3, lambda$Fn26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_TYPE, ADMOB_BANNER3, admob3ReplInitThunk), consumer);
         } else {
-            addToComponents(FORM_NAME, BANNER_TYPE, ADMOB_BANNER3, lambda$Fn27);
+            addToComponents(FORM_NAME, BANNER_TYPE, ADMOB_BANNER3, admob3InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER3_AD_LOADED, this.AdMob_Banner3$AdLoaded);
@@ -413,11 +413,11 @@ public class secret extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "podleddnayarybalka", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
@@ -433,20 +433,20 @@ public class secret extends Form implements Runnable {
         return runtime.callComponentMethod(ADMOB_BANNER3, LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object setLabel1FontSize() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setLabel1FontSizeAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_25, NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setAdmob1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setAdmob1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -456,52 +456,52 @@ public class secret extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setLabel2FontSize() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setLabel2FontSizeAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setLabel3FontSize() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setLabel3FontSizeAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setLabel4FontSize() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setLabel4FontSizeAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setLabel5FontSize() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setLabel5FontSizeAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setLabel6FontSize() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setLabel6FontSizeAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setAdmob2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setAdmob2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -511,36 +511,36 @@ public class secret extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setLabel7FontSize() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setLabel7FontSizeAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setLabel8FontSize() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setLabel8FontSizeAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setLabel9FontSize() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setLabel9FontSizeAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, FONT_SIZE_17, NUMBER_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setAdmob3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setAdmob3PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -659,7 +659,7 @@ public class secret extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(NULL_VALUE, lambda$Fn2);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
 
                 Object varLoop = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varLoop != LList.Empty) {
