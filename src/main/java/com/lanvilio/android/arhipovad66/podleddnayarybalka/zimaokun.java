@@ -107,16 +107,16 @@ public class zimaokun extends Form implements Runnable {
     static final SimpleSymbol AD_UNIT_ID;
     static final SimpleSymbol ANDROID_LOG_FORM_SYM;
     static final SimpleSymbol APP_NAME;
-    static final FString BANNER1_TYPE_A;
-    static final FString BANNER1_TYPE_B;
-    static final FString BANNER2_TYPE_A;
-    static final FString BANNER2_TYPE_B;
-    static final FString BANNER3_TYPE_A;
-    static final FString BANNER3_TYPE_B;
-    static final FString BANNER4_TYPE_A;
-    static final FString BANNER4_TYPE_B;
-    static final FString BANNER5_TYPE_A;
-    static final FString BANNER5_TYPE_B;
+    static final FString BANNER1_REPL_TYPE;
+    static final FString BANNER1_ADD_TYPE;
+    static final FString BANNER2_REPL_TYPE;
+    static final FString BANNER2_ADD_TYPE;
+    static final FString BANNER3_REPL_TYPE;
+    static final FString BANNER3_ADD_TYPE;
+    static final FString BANNER4_REPL_TYPE;
+    static final FString BANNER4_ADD_TYPE;
+    static final FString BANNER5_REPL_TYPE;
+    static final FString BANNER5_ADD_TYPE;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol DISPATCH_EVENT_SYM;
     static final SimpleSymbol FONT_SIZE;
@@ -126,40 +126,40 @@ public class zimaokun extends Form implements Runnable {
     static final SimpleSymbol FORM_NAME;
     static final SimpleSymbol GET_MESSAGE;
     static final SimpleSymbol IMAGE1;
-    static final FString IMAGE1_TYPE_A;
-    static final FString IMAGE1_TYPE_B;
+    static final FString IMAGE1_REPL_TYPE;
+    static final FString IMAGE1_ADD_TYPE;
     static final SimpleSymbol IMAGE2;
-    static final FString IMAGE2_TYPE_A;
-    static final FString IMAGE2_TYPE_B;
+    static final FString IMAGE2_REPL_TYPE;
+    static final FString IMAGE2_ADD_TYPE;
     static final SimpleSymbol INITIALIZE;
     static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
     static final SimpleSymbol LABEL1;
-    static final FString LABEL1_TYPE_A;
-    static final FString LABEL1_TYPE_B;
+    static final FString LABEL1_REPL_TYPE;
+    static final FString LABEL1_ADD_TYPE;
     static final SimpleSymbol LABEL2;
-    static final FString LABEL2_TYPE_A;
-    static final FString LABEL2_TYPE_B;
+    static final FString LABEL2_REPL_TYPE;
+    static final FString LABEL2_ADD_TYPE;
     static final SimpleSymbol LABEL3;
-    static final FString LABEL3_TYPE_A;
-    static final FString LABEL3_TYPE_B;
+    static final FString LABEL3_REPL_TYPE;
+    static final FString LABEL3_ADD_TYPE;
     static final SimpleSymbol LABEL4;
-    static final FString LABEL4_TYPE_A;
-    static final FString LABEL4_TYPE_B;
+    static final FString LABEL4_REPL_TYPE;
+    static final FString LABEL4_ADD_TYPE;
     static final SimpleSymbol LABEL5;
-    static final FString LABEL5_TYPE_A;
-    static final FString LABEL5_TYPE_B;
+    static final FString LABEL5_REPL_TYPE;
+    static final FString LABEL5_ADD_TYPE;
     static final SimpleSymbol LABEL6;
-    static final FString LABEL6_TYPE_A;
-    static final FString LABEL6_TYPE_B;
+    static final FString LABEL6_REPL_TYPE;
+    static final FString LABEL6_ADD_TYPE;
     static final SimpleSymbol LABEL7;
-    static final FString LABEL7_TYPE_A;
-    static final FString LABEL7_TYPE_B;
+    static final FString LABEL7_REPL_TYPE;
+    static final FString LABEL7_ADD_TYPE;
     static final SimpleSymbol LABEL8;
-    static final FString LABEL8_TYPE_A;
-    static final FString LABEL8_TYPE_B;
+    static final FString LABEL8_REPL_TYPE;
+    static final FString LABEL8_ADD_TYPE;
     static final SimpleSymbol LABEL9;
-    static final FString LABEL9_TYPE_A;
-    static final FString LABEL9_TYPE_B;
+    static final FString LABEL9_REPL_TYPE;
+    static final FString LABEL9_ADD_TYPE;
     static final SimpleSymbol LOAD_AD;
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
@@ -965,64 +965,64 @@ public class zimaokun extends Form implements Runnable {
             ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             // The type strings are full class names that $define instantiates by name, so each
             // must name an existing component class.
-            BANNER1_TYPE_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            BANNER1_TYPE_A = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            LABEL4_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+            BANNER1_ADD_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            LABEL4_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            LABEL4_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL5_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            LABEL5_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             ADMOB_BANNER2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            BANNER2_TYPE_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            BANNER2_TYPE_A = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            LABEL8_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+            BANNER2_ADD_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            BANNER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            LABEL8_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            LABEL8_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL7_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            LABEL7_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL6_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            LABEL6_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             ADMOB_BANNER3_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve();
-            BANNER3_TYPE_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            BANNER3_TYPE_A = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            IMAGE2_TYPE_B = new FString("com.google.appinventor.components.runtime.Image");
+            BANNER3_ADD_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            BANNER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            IMAGE2_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            IMAGE2_TYPE_A = new FString("com.google.appinventor.components.runtime.Image");
-            LABEL9_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+            IMAGE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+            LABEL9_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            LABEL9_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             ADMOB_BANNER5_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve();
-            BANNER5_TYPE_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            BANNER5_TYPE_A = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            LABEL3_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+            BANNER5_ADD_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            BANNER5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            LABEL3_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            LABEL3_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL2_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Label font sizes: 17 for the body labels, 25 for Label1.
             FONT_SIZE_17 = IntNum.make(17);
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL2_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL1_TYPE_B = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             FONT_SIZE_25 = IntNum.make(25);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL1_TYPE_A = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             ADMOB_BANNER4_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve();
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            BANNER4_TYPE_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            BANNER4_ADD_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            BANNER4_TYPE_A = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            IMAGE1_TYPE_B = new FString("com.google.appinventor.components.runtime.Image");
+            BANNER4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            IMAGE1_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE1_TYPE_A = new FString("com.google.appinventor.components.runtime.Image");
+            IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             FORM_INITIALIZE_NAME = (SimpleSymbol) new SimpleSymbol("zimaokun$Initialize").readResolve();
             ADMOB_BANNER5 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5").readResolve();
@@ -1126,15 +1126,15 @@ public class zimaokun extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL path passes the Repl thunk and the queued path the Add thunk. Both must set
             // the same properties, or the screen differs between the two modes.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_TYPE_A, IMAGE1, IMAGE1_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_REPL_TYPE, IMAGE1, IMAGE1_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, IMAGE1_TYPE_B, IMAGE1, IMAGE1_ADD_THUNK);
+            addToComponents(FORM_NAME, IMAGE1_ADD_TYPE, IMAGE1, IMAGE1_ADD_THUNK);
         }
         this.AdMob_Banner4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER4_TYPE_A, ADMOB_BANNER4, BANNER4_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER4_REPL_TYPE, ADMOB_BANNER4, BANNER4_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, BANNER4_TYPE_B, ADMOB_BANNER4, BANNER4_ADD_THUNK);
+            addToComponents(FORM_NAME, BANNER4_ADD_TYPE, ADMOB_BANNER4, BANNER4_ADD_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler name must be component$event (AdMob_Banner4$AdLoaded), because
@@ -1150,27 +1150,27 @@ public class zimaokun extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_TYPE_A, LABEL1, LABEL1_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_TYPE, LABEL1, LABEL1_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, LABEL1_TYPE_B, LABEL1, LABEL1_ADD_THUNK);
+            addToComponents(FORM_NAME, LABEL1_ADD_TYPE, LABEL1, LABEL1_ADD_THUNK);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_TYPE_A, LABEL2, LABEL2_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2, LABEL2_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, LABEL2_TYPE_B, LABEL2, LABEL2_ADD_THUNK);
+            addToComponents(FORM_NAME, LABEL2_ADD_TYPE, LABEL2, LABEL2_ADD_THUNK);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_TYPE_A, LABEL3, LABEL3_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_TYPE, LABEL3, LABEL3_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, LABEL3_TYPE_B, LABEL3, LABEL3_ADD_THUNK);
+            addToComponents(FORM_NAME, LABEL3_ADD_TYPE, LABEL3, LABEL3_ADD_THUNK);
         }
         this.AdMob_Banner5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER5_TYPE_A, ADMOB_BANNER5, BANNER5_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER5_REPL_TYPE, ADMOB_BANNER5, BANNER5_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, BANNER5_TYPE_B, ADMOB_BANNER5, BANNER5_ADD_THUNK);
+            addToComponents(FORM_NAME, BANNER5_ADD_TYPE, ADMOB_BANNER5, BANNER5_ADD_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER5_AD_LOADED, this.AdMob_Banner5$AdLoaded);
@@ -1184,21 +1184,21 @@ public class zimaokun extends Form implements Runnable {
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_TYPE_A, LABEL9, LABEL9_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_REPL_TYPE, LABEL9, LABEL9_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, LABEL9_TYPE_B, LABEL9, LABEL9_ADD_THUNK);
+            addToComponents(FORM_NAME, LABEL9_ADD_TYPE, LABEL9, LABEL9_ADD_THUNK);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_TYPE_A, IMAGE2, IMAGE2_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_REPL_TYPE, IMAGE2, IMAGE2_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, IMAGE2_TYPE_B, IMAGE2, IMAGE2_ADD_THUNK);
+            addToComponents(FORM_NAME, IMAGE2_ADD_TYPE, IMAGE2, IMAGE2_ADD_THUNK);
         }
         this.AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER3_TYPE_A, ADMOB_BANNER3, BANNER3_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER3_REPL_TYPE, ADMOB_BANNER3, BANNER3_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, BANNER3_TYPE_B, ADMOB_BANNER3, BANNER3_ADD_THUNK);
+            addToComponents(FORM_NAME, BANNER3_ADD_TYPE, ADMOB_BANNER3, BANNER3_ADD_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER3_AD_LOADED, this.AdMob_Banner3$AdLoaded);
@@ -1212,27 +1212,27 @@ public class zimaokun extends Form implements Runnable {
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_TYPE_A, LABEL6, LABEL6_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_REPL_TYPE, LABEL6, LABEL6_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, LABEL6_TYPE_B, LABEL6, LABEL6_ADD_THUNK);
+            addToComponents(FORM_NAME, LABEL6_ADD_TYPE, LABEL6, LABEL6_ADD_THUNK);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_TYPE_A, LABEL7, LABEL7_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_REPL_TYPE, LABEL7, LABEL7_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, LABEL7_TYPE_B, LABEL7, LABEL7_ADD_THUNK);
+            addToComponents(FORM_NAME, LABEL7_ADD_TYPE, LABEL7, LABEL7_ADD_THUNK);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_TYPE_A, LABEL8, LABEL8_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_REPL_TYPE, LABEL8, LABEL8_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, LABEL8_TYPE_B, LABEL8, LABEL8_ADD_THUNK);
+            addToComponents(FORM_NAME, LABEL8_ADD_TYPE, LABEL8, LABEL8_ADD_THUNK);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER2_TYPE_A, ADMOB_BANNER2, BANNER2_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER2_REPL_TYPE, ADMOB_BANNER2, BANNER2_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, BANNER2_TYPE_B, ADMOB_BANNER2, BANNER2_ADD_THUNK);
+            addToComponents(FORM_NAME, BANNER2_ADD_TYPE, ADMOB_BANNER2, BANNER2_ADD_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
@@ -1246,21 +1246,21 @@ public class zimaokun extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_TYPE_A, LABEL5, LABEL5_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_REPL_TYPE, LABEL5, LABEL5_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, LABEL5_TYPE_B, LABEL5, LABEL5_ADD_THUNK);
+            addToComponents(FORM_NAME, LABEL5_ADD_TYPE, LABEL5, LABEL5_ADD_THUNK);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_TYPE_A, LABEL4, LABEL4_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_TYPE, LABEL4, LABEL4_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, LABEL4_TYPE_B, LABEL4, LABEL4_ADD_THUNK);
+            addToComponents(FORM_NAME, LABEL4_ADD_TYPE, LABEL4, LABEL4_ADD_THUNK);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER1_TYPE_A, ADMOB_BANNER1, BANNER1_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER1_REPL_TYPE, ADMOB_BANNER1, BANNER1_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME, BANNER1_TYPE_B, ADMOB_BANNER1, BANNER1_ADD_THUNK);
+            addToComponents(FORM_NAME, BANNER1_ADD_TYPE, ADMOB_BANNER1, BANNER1_ADD_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
