@@ -1075,55 +1075,41 @@ public class gdelovit extends Form implements Runnable {
         ModuleInfo.register(this);
         gdelovit$frame frame = new gdelovit$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
 
-        SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
 
-        SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-        SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-        SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
 
-        SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
 
-        SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
 
-        SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-        SimpleSymbol sendErrorSymbol = SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
 
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-        SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
 
-        SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
 
         // Thunk for *the-null-value*. $define() calls it through addToGlobalVars.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
 
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
 
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
 
-        SimpleSymbol initializeSymbol = GDELOVIT_INITIALIZE;
-        this.gdelovit$Initialize = new ModuleMethod(frame, 18, initializeSymbol, 0);
+        this.gdelovit$Initialize = new ModuleMethod(frame, 18, GDELOVIT_INITIALIZE, 0);
 
         image1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
 
@@ -1133,8 +1119,7 @@ public class gdelovit extends Form implements Runnable {
 
         admob1InitThunk = new ModuleMethod(frame, 22, null, 0);
 
-        SimpleSymbol banner1AdLoadedSymbol = ADMOB_BANNER1_AD_LOADED;
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, banner1AdLoadedSymbol, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, ADMOB_BANNER1_AD_LOADED, 0);
 
         label1ReplInitThunk = new ModuleMethod(frame, 24, null, 0);
 
@@ -1156,8 +1141,7 @@ public class gdelovit extends Form implements Runnable {
 
         admob2InitThunk = new ModuleMethod(frame, 33, null, 0);
 
-        SimpleSymbol banner2AdLoadedSymbol = ADMOB_BANNER2_AD_LOADED;
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 34, banner2AdLoadedSymbol, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 34, ADMOB_BANNER2_AD_LOADED, 0);
 
         label4ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
 
@@ -1187,8 +1171,7 @@ public class gdelovit extends Form implements Runnable {
 
         admob3InitThunk = new ModuleMethod(frame, 48, null, 0);
 
-        SimpleSymbol banner3AdLoadedSymbol = ADMOB_BANNER3_AD_LOADED;
-        this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 49, banner3AdLoadedSymbol, 0);
+        this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 49, ADMOB_BANNER3_AD_LOADED, 0);
     }
 
     /**

@@ -1674,9 +1674,8 @@ public class kupitnovi extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
       // This is the unnamed zero-argument procedure queued as the value thunk for
       // *the-null-value*.
-      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-      method.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
-      emptyThunkMethod = method;
+      emptyThunkMethod = new ModuleMethod(frame, 15, null, 0);
+      emptyThunkMethod.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // The property setters are unnamed zero-argument procedures. Each component has a plain
       // setter and an OnCreate setter with consecutive selectors, for example 19 and 20 for

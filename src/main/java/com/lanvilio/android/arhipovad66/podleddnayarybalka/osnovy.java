@@ -656,9 +656,8 @@ public class osnovy extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
       // Backs the *the-null-value* global that $define registers.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       appPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       // Event handlers take no arguments (arity 0) and are bound by symbol in run, so their names

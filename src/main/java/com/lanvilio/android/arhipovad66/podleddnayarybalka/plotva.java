@@ -1505,42 +1505,28 @@ public class plotva extends Form implements Runnable {
       ModuleInfo.register(this);
       plotva$frame frame = new plotva$frame();
       frame.$main = this;
-      SimpleSymbol symbol = androidLogFormSymbol;
       // The last argument packs arity as min | (max << 12). So 4097 is exactly one argument, 8193
       // is one or two, 8194 exactly two, 16388 exactly four, and 0 none.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = lookupInFormEnvironmentSymbol;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
       // Arity one or two matches the two lookupInFormEnvironment overloads, the second argument
       // being the default value.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
-      nullValueThunk = nullValueMethod;
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-      symbol = plotvaInitializeSymbol;
-      this.plotva$Initialize = new ModuleMethod(frame, 18, symbol, 0);
+      this.plotva$Initialize = new ModuleMethod(frame, 18, plotvaInitializeSymbol, 0);
       label1InitRepl = new ModuleMethod(frame, 19, null, 0);
       label1Init = new ModuleMethod(frame, 20, null, 0);
       label2InitRepl = new ModuleMethod(frame, 21, null, 0);
@@ -1555,8 +1541,7 @@ public class plotva extends Form implements Runnable {
       image1Init = new ModuleMethod(frame, 30, null, 0);
       adMobBanner1InitRepl = new ModuleMethod(frame, 31, null, 0);
       adMobBanner1Init = new ModuleMethod(frame, 32, null, 0);
-      symbol = adMobBanner1AdLoadedSymbol;
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 33, symbol, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 33, adMobBanner1AdLoadedSymbol, 0);
       label18InitRepl = new ModuleMethod(frame, 34, null, 0);
       label18Init = new ModuleMethod(frame, 35, null, 0);
       image2InitRepl = new ModuleMethod(frame, 36, null, 0);
@@ -1567,8 +1552,7 @@ public class plotva extends Form implements Runnable {
       image3Init = new ModuleMethod(frame, 41, null, 0);
       adMobBanner2InitRepl = new ModuleMethod(frame, 42, null, 0);
       adMobBanner2Init = new ModuleMethod(frame, 43, null, 0);
-      symbol = adMobBanner2AdLoadedSymbol;
-      this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 44, symbol, 0);
+      this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 44, adMobBanner2AdLoadedSymbol, 0);
       label17InitRepl = new ModuleMethod(frame, 45, null, 0);
       label17Init = new ModuleMethod(frame, 46, null, 0);
       image4InitRepl = new ModuleMethod(frame, 47, null, 0);
@@ -1595,8 +1579,7 @@ public class plotva extends Form implements Runnable {
       label5Init = new ModuleMethod(frame, 68, null, 0);
       adMobBanner3InitRepl = new ModuleMethod(frame, 69, null, 0);
       adMobBanner3Init = new ModuleMethod(frame, 70, null, 0);
-      symbol = adMobBanner3AdLoadedSymbol;
-      this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 71, symbol, 0);
+      this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 71, adMobBanner3AdLoadedSymbol, 0);
    }
 
    /**

@@ -1234,54 +1234,39 @@ public class snasti extends Form implements Runnable {
         // different body.
         snasti$frame frame = new snasti$frame();
         frame.$main = this;
-        SimpleSymbol symbol = androidLogFormName;
         // Kawa packs a procedure's arity as min | (max << 12). So 4097 is 1 | (1 << 12), exactly
         // one argument. 8194 is 2 | (2 << 12), exactly two. 8193 is 1 | (2 << 12), one or two,
         // which matches the two lookupInFormEnvironment overloads. 16388 is 4 | (4 << 12), exactly
         // four. 0 means no arguments. Change the arity here whenever a parameter list changes, or
         // calls through these method objects fail the argument-count check.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = addToFormEnvironmentName;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = lookupInFormEnvironmentName;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = isBoundInFormEnvironmentName;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = addToGlobalVarEnvironmentName;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = addToEventsName;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = addToComponentsName;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = addToGlobalVarsName;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = addToFormDoAfterCreationName;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = sendErrorName;
-        send$Mnerror = new ModuleMethod(frame, 11, symbol9, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         // This method object is named by a plain string, not by one of the interned symbols above.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol symbol10 = dispatchEventName;
-        dispatchEvent = new ModuleMethod(frame, 13, symbol10, 16388);
-        SimpleSymbol symbol11 = lookupHandlerName;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol11, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // This method object has no name and takes no arguments.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1886290937430521003.scm:552");
         // These thunks live in static fields but are assigned in the constructor. Each new
         // instance overwrites them, so they always belong to the most recently constructed form's
         // frame.
-        nullValueThunk = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formSettingsThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol symbol12 = snastiInitializeName;
-        snasti$Initialize = new ModuleMethod(frame, 18, symbol12, 0);
+        snasti$Initialize = new ModuleMethod(frame, 18, snastiInitializeName, 0);
         image1ReplThunk = new ModuleMethod(frame, 19, null, 0);
         image1Thunk = new ModuleMethod(frame, 20, null, 0);
         banner1ReplThunk = new ModuleMethod(frame, 21, null, 0);
         banner1Thunk = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol symbol13 = banner1AdLoadedName;
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, symbol13, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, banner1AdLoadedName, 0);
         label1ReplThunk = new ModuleMethod(frame, 24, null, 0);
         label1Thunk = new ModuleMethod(frame, 25, null, 0);
         label2ReplThunk = new ModuleMethod(frame, 26, null, 0);
@@ -1298,8 +1283,7 @@ public class snasti extends Form implements Runnable {
         image3Thunk = new ModuleMethod(frame, 37, null, 0);
         banner2ReplThunk = new ModuleMethod(frame, 38, null, 0);
         banner2Thunk = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol symbol14 = banner2AdLoadedName;
-        AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 40, symbol14, 0);
+        AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 40, banner2AdLoadedName, 0);
         label15ReplThunk = new ModuleMethod(frame, 41, null, 0);
         label15Thunk = new ModuleMethod(frame, 42, null, 0);
         label14ReplThunk = new ModuleMethod(frame, 43, null, 0);
@@ -1318,8 +1302,7 @@ public class snasti extends Form implements Runnable {
         label9Thunk = new ModuleMethod(frame, 56, null, 0);
         banner3ReplThunk = new ModuleMethod(frame, 57, null, 0);
         banner3Thunk = new ModuleMethod(frame, 58, null, 0);
-        SimpleSymbol symbol15 = banner3AdLoadedName;
-        AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 59, symbol15, 0);
+        AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 59, banner3AdLoadedName, 0);
     }
 
     /**
