@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -738,11 +737,8 @@ public class osnovy extends Form implements Runnable {
   public static SimpleSymbol appendSymbols(Object[] s) throws Throwable {
           // Every element must be a Symbol, or the cast inside the loop fails. For example, the
           // symbols Label and 1 give the symbol Label1.
-          LList symbols = LList.makeList(s, 0);
-          Procedure apply = Scheme.apply;
-          ModuleMethod append = strings.string$Mnappend;
           LList strList = LList.Empty;
-          Object rest = symbols;
+          Object rest = LList.makeList(s, 0);
           while (rest != LList.Empty) {
                   Pair pair = (Pair) rest;
                   rest = pair.getCdr();
@@ -753,7 +749,7 @@ public class osnovy extends Form implements Runnable {
 
           // The loop builds the strings in reverse, and reverseInPlace restores input order before
           // string-append joins them.
-          Object joined = apply.apply2(append, LList.reverseInPlace(strList));
+          Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strList));
           return misc.string$To$Symbol((CharSequence) joined);
   }
 

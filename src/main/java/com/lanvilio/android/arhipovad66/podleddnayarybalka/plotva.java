@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1457,11 +1456,8 @@ public class plotva extends Form implements Runnable {
     * symbols a and b give symbol ab. A non-symbol argument throws WrongType naming symbol->string.
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolStrings = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1482,7 +1478,7 @@ public class plotva extends Form implements Runnable {
          symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
