@@ -434,7 +434,7 @@ public class osnovy extends Form implements Runnable {
    * Empty body, so every log call in this class, including handler failures in dispatchEvent,
    * produces no output here.
    */
-  public void androidLogForm(Object arg1) {
+  public void androidLogForm(Object message) {
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -509,13 +509,13 @@ public class osnovy extends Form implements Runnable {
    * Stores a four-element descriptor (container type name thunk) at the front. $define reverses
    * the list, so components are created in the order they were added.
    */
-  public void addToComponents(Object container_name,
-                             Object component_type,
-                             Object component_name,
-                             Object init_thunk) {
+  public void addToComponents(Object containerName,
+                             Object componentType,
+                             Object componentName,
+                             Object initThunk) {
           LList componentsToCreate = this.components$Mnto$Mncreate;
-          LList list = LList.list4(container_name, component_type, component_name,
-              init_thunk);
+          LList list = LList.list4(containerName, componentType, componentName,
+              initThunk);
               
           this.components$Mnto$Mncreate = lists.cons(list, componentsToCreate);
   }
@@ -624,10 +624,10 @@ public class osnovy extends Form implements Runnable {
    * passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-      Symbol event_symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+      Symbol eventSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(
           componentName == null ? null : componentName.toString(), 
           eventName != null ? eventName.toString() : null));
-          return lookupInFormEnvironment(event_symbol);
+          return lookupInFormEnvironment(eventSymbol);
   }
 
   /**
@@ -734,11 +734,11 @@ public class osnovy extends Form implements Runnable {
   }
 
   // Converts each symbol to a string, appends them and interns the result as a symbol.
-  public static SimpleSymbol appendSymbols(Object[] s) throws Throwable {
+  public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
           // Every element must be a Symbol, or the cast inside the loop fails. For example, the
           // symbols Label and 1 give the symbol Label1.
           LList strList = LList.Empty;
-          Object rest = LList.makeList(s, 0);
+          Object rest = LList.makeList(symbols, 0);
           while (rest != LList.Empty) {
                   Pair pair = (Pair) rest;
                   rest = pair.getCdr();
