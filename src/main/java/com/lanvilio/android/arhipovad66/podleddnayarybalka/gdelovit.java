@@ -42,7 +42,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Screen "gdelovit" with three images or ad banners and nine text labels. run() only records the
+ * Screen "gdelovit" with two images, three ad banners and nine text labels. run() only records the
  * screen's properties, components and events. $define() then creates the components, in the order
  * they were recorded, and wires their events. In the REPL, run() applies everything at once
  * instead.
